@@ -1,0 +1,43 @@
+package app.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import i.b.c.h_2;
+import i.l.d;
+
+public abstract class BindingActivity<DataBinding extends ViewDataBinding> extends h_2 {
+
+    public DataBinding binding;
+    public h_2 activity = this;
+    public Context context = this;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        binding = d.d(
+                activity,
+                getLayoutId()
+        );
+
+        // binding is assigned first so an overriding setUpViews can use it.
+        setUpViews();
+
+    }
+
+
+    /**
+     * Layout that is inflated into binding.
+     */
+    public abstract int getLayoutId();
+
+
+    public void setUpViews() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.frequency.notes;
+
+import app.databinding.MultiOscillatorBindingBase;
+import app.settings.AppSettings;
+import com.sdsmdg.harjot.crollerTest.Croller;
+
+public class FrequencySliderListener2 implements Croller.a {
+
+    public final MultiOscillatorFragment fragment;
+
+    public FrequencySliderListener2(MultiOscillatorFragment _fragment) {
+        this.fragment = _fragment;
+    }
+
+    @Override
+    public void a(int progress) {
+        ((MultiOscillatorBindingBase) fragment.binding).multifrequencyTV2.setText("" + progress);
+        // Slider progress counts from the frequency offset. For example, offset 20 and progress
+        // 480 give 500. The text view shows the raw progress, not the sum.
+        int frequency = (int) (AppSettings.getFrequencyOffset() + progress);
+        fragment.oscillator2.frequency = frequency;
+        AppSettings.saveFrequency(frequency);
+    }
+}

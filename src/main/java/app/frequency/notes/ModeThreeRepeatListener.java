@@ -1,0 +1,19 @@
+package app.frequency.notes;
+
+import android.view.View;
+
+/**
+ * Each click passes 3 to the owner's lowerSliderFrequency. No state is kept here.
+ */
+public final class ModeThreeRepeatListener implements View.OnClickListener {
+    public final MultiOscillatorFragment owner;
+
+    public ModeThreeRepeatListener(MultiOscillatorFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.lowerSliderFrequency(3);
+    }
+}

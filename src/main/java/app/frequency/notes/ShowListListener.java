@@ -1,0 +1,36 @@
+package app.frequency.notes;
+
+import android.view.View;
+
+import com.draretec.frequency.calculator.R;
+
+import app.adapter.NoteAdapter;
+import app.databinding.FragmentMusicalNoteBinding;
+import app.helper.ViewHelper;
+
+public final class ShowListListener implements View.OnClickListener {
+    public final MusicalNoteFragment owner;
+
+    public ShowListListener(MusicalNoteFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    @SuppressWarnings("ConstantConditions")
+    public void onClick(View v) {
+        // Restores the unfiltered view: a new adapter is built over o.notes, the full list, not
+        // the filtered one.
+        MusicalNoteFragment o = owner;
+        // Backgrounds are reset through the owner and text colours here, so no note button stays
+        // highlighted.
+        o.setNoteButtonBackgrounds();
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton1);
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton2);
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton3);
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton4);
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton5);
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton6);
+        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton7);
+        ((FragmentMusicalNoteBinding) o.binding).notesRecycler.setAdapter(new NoteAdapter(o.m0(), o.notes, new WaveSelectionListener(o)));
+    }
+}

@@ -1,0 +1,32 @@
+package app.frequency.notes;
+
+import android.view.View;
+
+import com.draretec.frequency.calculator.R;
+
+import app.databinding.MultiOscillatorBindingBase;
+
+public final class ToneTogglePlayListener implements View.OnClickListener {
+    public final MultiOscillatorFragment owner;
+
+    public ToneTogglePlayListener(MultiOscillatorFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    @SuppressWarnings("ConstantConditions")
+    public void onClick(View v) {
+        MultiOscillatorFragment o = owner;
+        // stopped1 true means oscillator 1 is silent. The icon shows what the next click does. The
+        // flag flips only after stop() or play() has been called.
+        if (!o.stopped1) {
+            ((MultiOscillatorBindingBase) o.binding).playStop1Button.setImageResource(R.drawable.ic_play);
+            o.oscillator1.stop();
+            o.stopped1 = true;
+        } else {
+            ((MultiOscillatorBindingBase) o.binding).playStop1Button.setImageResource(R.drawable.ic_stop_black_24dp);
+            o.oscillator1.play();
+            o.stopped1 = false;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.frequency.notes;
+
+import android.widget.TextView;
+
+import app.adapter.OnNoteClickListener;
+import com.draretec.frequency.calculator.R;
+
+/**
+ * Note click listener: stops the current tone, plays the clicked note's frequency and shows its
+ * name, frequency and the pause button
+ */
+
+public final class WaveSelectionListener implements OnNoteClickListener {
+
+    public final FrequencyListFragment fragment;
+
+    public WaveSelectionListener(FrequencyListFragment _frequencyListFragment) {
+        this.fragment = _frequencyListFragment;
+    }
+
+    /**
+     * Stops the current tone before retuning. Otherwise the old note would keep sounding until the
+     * new one started.
+     */
+    @Override
+    public final void onNoteClick(final int position) {
+
+        fragment.tone.stop();
+        fragment.isPlaying = true;
+        fragment.revealButtons();
+
+        // position must be a valid index into fragment.notes, which is read three times here.
+        fragment.binding.noteNameText.setText(fragment.notes.get(position).name, TextView.BufferType.SPANNABLE);
+        fragment.binding.noteFrequencyText.setText(fragment.notes.get(position).frequency + " Hz");
+        fragment.tone.frequency = fragment.notes.get(position).frequency;
+        fragment.tone.start();
+
+        // The pause icon matches isPlaying, which was set to true above.
+        fragment.binding.playPauseButton.setImageDrawable(fragment.r().getDrawable(R.drawable.ic_pause));
+    }
+}

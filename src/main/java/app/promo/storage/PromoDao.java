@@ -1,0 +1,7 @@
+package app.promo.storage;
+
+/**
+ * Room {@code Dao} for the {@code PromoApp} model.
+ */
+public interface PromoDao {
+}

@@ -1,0 +1,7 @@
+package app.promo.storage;
+
+/**
+ * Has no methods; callers cast to RoomPromoStorage to save or load promos.
+ */
+public interface PromoStorage {
+}

@@ -1,0 +1,135 @@
+package com.solravia.marketing.ui.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
+import com.draretec.frequency.calculator.R;
+
+import g.d.b.b.e.a.bn2;
+import g.d.b.b.e.a.c5;
+
+/**
+ * Fills the native_ad layout from a loaded ad, then puts it into mediaView in place of anything
+ * shown before.
+ */
+public final class NativeAdRenderer implements g.d.b.b.a.v.k_2.a {
+    public final NativeAdMediaView mediaView;
+    public final Context context;
+
+
+    @Override
+    public final void h(g.d.b.b.a.v.k_2 nativeAd) {
+
+        NativeAdMediaView mediaView = this.mediaView;
+        Context context = this.context;
+        mediaView.getClass();
+
+        // mediaView is passed as parent only for layout params; the view is added at the end.
+        View view =  LayoutInflater.from(context).inflate(R.layout.native_ad,
+                mediaView, false);
+        UnifiedNativeAdView adView =  view.findViewById(R.id.ad_view);
+        adView.setVisibility(View.VISIBLE);
+        MediaView mediaView2      = adView.findViewById(R.id.ad_media);
+        adView.setMediaView(mediaView2);
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+
+
+        ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
+        // Selected state lets the headline scroll as a marquee, if its layout enables one.
+        adView.getHeadlineView().setSelected(true);
+
+        // Missing text assets become INVISIBLE, keeping their space so the layout does not shift.
+        if (nativeAd.b() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        }
+
+        if (nativeAd.c() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        }
+
+        if (((c5) nativeAd).c == null) {
+           // With no icon, the icon container is GONE, so no empty space is left for it.
+           adView.findViewById(R.id.cvIcon).setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(((c5) nativeAd).c.b_3);
+            adView.findViewById(R.id.cvIcon).setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.e() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+        }
+
+        // Registered only after every asset view has been assigned and filled.
+        adView.setNativeAd(nativeAd);
+
+        bn2 mediaContent;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            if (((c5) nativeAd).a.H1() != null) {
+                mediaContent = new bn2(((c5) nativeAd).a.H1());
+            } else {
+                mediaContent = null;
+            }
+        } catch (RemoteException e) {
+            g.d.b.b.b.k_2.y2("", e);
+            mediaContent = null;
+        }
+        mediaContent.getClass();
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // The video controller is linked only when the ad supplies one.
+            if (mediaContent.a.getVideoController() != null) {
+                mediaContent.b.b(mediaContent.a.getVideoController());
+            }
+        } catch (RemoteException e) {
+            g.d.b.b.b.k_2.y2("Exception occurred while getting video controller", e);
+        }
+
+        mediaContent.b.a( new NativeMediaAdLoadListener(mediaView));
+        // Old content is removed first, so the host holds only this ad.
+        mediaView.removeAllViews();
+        mediaView.addView(view);
+    }
+
+    public NativeAdRenderer(NativeAdMediaView mediaView, Context context) {
+        super();
+
+        this.mediaView = mediaView;
+        this.context = context;
+
+
+    }
+}

@@ -1,0 +1,113 @@
+package com.solravia.marketing.ui.ads;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.lw.internalmarkiting.ui.view.NativeAdView;
+import com.draretec.frequency.calculator.R;
+
+import g.d.b.b.a.s;
+import g.d.b.b.e.a.c5;
+
+/**
+ * Inflates the layout chosen by nativeAdView.layoutId, so each host view can use its own design,
+ * then fills it from the ad.
+ */
+public class NativeAdRenderer2 implements g.d.b.b.a.v.k_2.a {
+
+    public final NativeAdView nativeAdView;
+    public final Context context;
+
+    @Override
+    public void h(g.d.b.b.a.v.k_2 nativeAd) {
+
+        // The layout root itself must be a UnifiedNativeAdView, or this cast throws
+        // ClassCastException.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(nativeAdView.layoutId, null);
+
+        nativeAdView.getClass();
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+
+        if (nativeAd.b() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        }
+
+        if (nativeAd.c() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        }
+
+        // A missing icon is GONE, while body and call-to-action stay INVISIBLE to hold their
+        // space.
+        if (((c5) nativeAd).c == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView())
+                    .setImageDrawable(((c5) nativeAd).c.b_3);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+
+        // Rating and advertiser collapse with GONE when absent.
+        if (nativeAd.f() == null) {
+            adView.getStarRatingView().setVisibility(View.GONE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.GONE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        adView.setNativeAd(nativeAd);
+
+        s mediaContent = nativeAd.h();
+
+        // Only register the listener when a video controller is present
+        boolean hasVideo = false;
+        // The field is read while holding the content's lock, and the listener is added after the
+        // lock is released.
+        synchronized (mediaContent.a) {
+            if (mediaContent.b != null) {
+                hasVideo = true;
+            }
+        }
+        if (hasVideo) {
+            mediaContent.a(new NativeAdLoadListener(nativeAdView));
+        }
+
+        // Replaces whatever the host showed before with this ad.
+        nativeAdView.removeAllViews();
+        nativeAdView.addView(adView);
+    }
+
+    public NativeAdRenderer2(NativeAdView nativeAdView, Context context) {
+
+        this.nativeAdView = nativeAdView;
+        this.context = context;
+    }
+}

@@ -1,0 +1,28 @@
+package com.solravia.marketing.ui.ads;
+
+import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
+
+/**
+ * Every callback is a no-op, so ad events have no effect through this listener.
+ */
+public class NativeMediaAdListener extends g.d.b.b.a.c {
+
+        @Override
+        public void v(){
+        }
+
+        @Override
+        public void G(){
+        }
+
+        @Override
+        public void n(){
+        }
+
+        @Override
+        public void q(int p0){
+        }
+
+    public NativeMediaAdListener(NativeAdMediaView view) {
+    }
+}
