@@ -46,8 +46,8 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.NoteViewHolder
     @Override
     public void onBindViewHolder(NoteViewHolder holder, final int position) {
         // SPANNABLE lets spans be applied to the text after it is set.
-        holder.noteTV.setText(notes.get(position).text, TextView.BufferType.SPANNABLE);
-        holder.frequencyTV.setText(notes.get(position).value + " Hz");
+        holder.noteTV.setText(notes.get(position).name, TextView.BufferType.SPANNABLE);
+        holder.frequencyTV.setText(notes.get(position).frequency + " Hz");
         // A new listener per bind replaces the one on a recycled row, so a click reports the
         // position it was last bound to.
         holder.itemView.setOnClickListener(new NoteClickListener(this, position));

@@ -115,11 +115,15 @@ public class ToneGenerator implements Runnable {
 
 	}
 
-	public void start2() {
+	public void play() {
 		// Start and play our thread
 		playThread = new Thread(this, "Audio");
 		playThread.start();
 
+	}
+
+	public void start() {
+		play();
 	}
 
 	public void stop(){

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import i.l.d;
 
-public abstract class BindingActivity<DataBinding extends ViewDataBinding> extends h_2 {
+public abstract class BindingActivity<DataBinding extends ViewDataBinding> extends AppCompatActivity {
 
     public DataBinding binding;
-    public h_2 activity = this;
+    public AppCompatActivity activity = this;
     public Context context = this;
 
 

@@ -37,7 +37,14 @@ public class ActivityMainBinding extends MainBinding {
 
         // 14 slots, 0 to 13. The casts below must match each slot's view type, and they follow the
         // superclass parameter order, not slot order.
-        Object[] bindings = i(bindingComponent, root, 14, viewIndexMap);
+        this(bindingComponent, root, i(bindingComponent, root, 14, viewIndexMap));
+    }
+
+    private ActivityMainBinding(i.l.c bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, bindings, header(bindings));
+    }
+
+    private static RootLayoutHolder header(Object[] bindings) {
 
         // The included header layout is only wrapped when it is present
         RootLayoutHolder header;
@@ -51,7 +58,10 @@ public class ActivityMainBinding extends MainBinding {
         } else {
             header = null;
         }
+        return header;
+    }
 
+    private ActivityMainBinding(i.l.c bindingComponent, View root, Object[] bindings, RootLayoutHolder header) {
         super(
                 bindingComponent,
                 root,

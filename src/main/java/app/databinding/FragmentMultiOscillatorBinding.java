@@ -48,7 +48,10 @@ public class FragmentMultiOscillatorBinding extends MultiOscillatorBindingBase {
     public FragmentMultiOscillatorBinding(i.l.c bindingComponent, View root) {
 
         // 24 slots, 0 to 23: one per mapped view plus the root.
-        Object[] bindings = i(bindingComponent, root, 24, viewIndexMap);
+        this(bindingComponent, root, i(bindingComponent, root, 24, viewIndexMap));
+    }
+
+    private FragmentMultiOscillatorBinding(i.l.c bindingComponent, View root, Object[] bindings) {
 
         // Superclass order, not slot order: slots 3, 11 and 19 fill croller1 to croller3, and
         // slots 1, 9 and 17 fill the three frequency text views.

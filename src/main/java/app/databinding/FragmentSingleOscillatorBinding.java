@@ -31,7 +31,10 @@ public class FragmentSingleOscillatorBinding extends SingleOscillatorBindingBase
     public FragmentSingleOscillatorBinding(i.l.c bindingComponent, View root) {
 
         // 8 slots, 0 to 7.
-        Object[] bindings = i(bindingComponent, root, 8, viewIndexMap);
+        this(bindingComponent, root, i(bindingComponent, root, 8, viewIndexMap));
+    }
+
+    private FragmentSingleOscillatorBinding(i.l.c bindingComponent, View root, Object[] bindings) {
 
         // Superclass order, not slot order: bigHz from slot 4, croller from 3, frequencyTV from 2,
         // higher from 6, lower from 5, playStop from 7 and sine from 1.

@@ -39,7 +39,10 @@ public class FragmentSweepBinding extends SweepBindingBase {
     public FragmentSweepBinding(i.l.c bindingComponent, View view) {
 
         // 15 slots, 0 to 14.
-        Object[] bindings = i(bindingComponent, view, 15, viewIndexMap);
+        this(bindingComponent, view, i(bindingComponent, view, 15, viewIndexMap));
+    }
+
+    private FragmentSweepBinding(i.l.c bindingComponent, View view, Object[] bindings) {
 
         // Superclass order: duration from slots 13 and 11, end frequency from 10 and 8,
         // repeatSwitch from 1, start frequency from 7 and 5, and waveButton from 2.

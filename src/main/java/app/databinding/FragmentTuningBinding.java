@@ -46,7 +46,10 @@ public class FragmentTuningBinding extends FragmentMusicalNoteBinding {
     public FragmentTuningBinding(i.l.c bindingComponent, View view) {
 
         // 21 slots, 0 to 20.
-        Object[] bindings = i(bindingComponent, view, 21, viewIndexMap);
+        this(bindingComponent, view, i(bindingComponent, view, 21, viewIndexMap));
+    }
+
+    private FragmentTuningBinding(i.l.c bindingComponent, View view, Object[] bindings) {
 
         // Superclass order: the letters A to G from slots 5 to 11 come first, then the play and
         // stop images from 19 and 20. Each cast must match the view type in its slot.

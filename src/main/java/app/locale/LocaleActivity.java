@@ -9,14 +9,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import i.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 import java.util.Set;
 
-import m.l.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public class LocaleActivity extends h_2 {
+public class LocaleActivity extends AppCompatActivity {
   public final LocaleTracker localeTracker = new LocaleTracker();
 
   @Override
@@ -76,9 +76,9 @@ public class LocaleActivity extends h_2 {
   @Override
   public void onResume() {
     super.onResume();
-    // The tracker holds the default from the last pause. When g_2.a reports a mismatch with the
+    // The tracker holds the default from the last pause. When Intrinsics.areEqual reports a mismatch with the
     // current default, the activity is recreated to apply the new locale.
-    if (!g_2.a(localeTracker.currentLocale, Locale.getDefault())) {
+    if (!Intrinsics.areEqual(localeTracker.currentLocale, Locale.getDefault())) {
       recreate();
     }
   }

@@ -2,12 +2,12 @@ package app.locale;
 
 import java.util.Locale;
 
-import m.l.c.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new Locale chosen by localeIndex. Indices 0 to 4 match the constants above.
  */
-public final class LocaleSupplier extends h_2 implements m.l.b.a<Locale> {
+public final class LocaleSupplier extends Lambda<Locale> implements kotlin.jvm.functions.Function0<Locale> {
 
   public static final LocaleSupplier hindiSupplier = new LocaleSupplier(0);
   public static final LocaleSupplier polishSupplier = new LocaleSupplier(1);

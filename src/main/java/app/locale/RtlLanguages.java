@@ -2,9 +2,9 @@ package app.locale;
 
 import java.util.HashSet;
 
-import m.l.c.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RtlLanguages extends h_2 implements m.l.b.a<HashSet<String>> {
+public final class RtlLanguages extends Lambda<HashSet<String>> implements kotlin.jvm.functions.Function0<HashSet<String>> {
 
     public static final RtlLanguages INSTANCE = new RtlLanguages();
 
@@ -14,7 +14,7 @@ public final class RtlLanguages extends h_2 implements m.l.b.a<HashSet<String>> 
         // return the old forms.
         String[] languageCodes = new String[]{"ar", "dv", "fa", "ha", "he", "iw", "ji", "ps", "sd", "ug", "ur", "yi"};
         // 12 matches the array length. A new set is built on every invoke.
-        HashSet<String> languages = new HashSet<>(k.a.l.a.v(12));
+        HashSet<String> languages = new HashSet<>(kotlin.collections.MapsKt.mapCapacity(12));
         for (int i = 0; i < languageCodes.length; i++) {
             languages.add(languageCodes[i]);
         }

@@ -1,23 +1,26 @@
 package app.promo;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Every callback is a no-op except errors, which print; subclasses override only what they need.
  */
-public class BaseSubscriber<T> implements k.a.e<T> {
+public class BaseSubscriber<T> implements Observer<T> {
     @Override
-    public void a() {
+    public void onComplete() {
     }
 
     @Override
-    public void b(k.a.h.b disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         e.printStackTrace();
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
     }
 }

@@ -1,10 +1,12 @@
 package app.promo;
 
+import timber.log.Timber;
+
 public final class DefaultResultHelper {
     /**
      * Ignores the callback it is given and only logs a fixed message.
      */
     public static void logDefault(ResultCallback resultCallback) {
-        q.a.a.d.a("This is default", new Object[0]);
+        Timber.d("This is default", new Object[0]);
     }
 }

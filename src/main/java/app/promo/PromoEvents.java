@@ -1,6 +1,6 @@
 package app.promo;
 
-import com.solravia.marketing.data.model.PromoApp;
+import app.promo.model.PromoApp;
 
 /**
  * One callback per loaded PromoApp and one for completion.

@@ -1,32 +1,36 @@
 package app.promo;
 
-import com.solravia.marketing.BaseApp;
-import com.solravia.marketing.data.PromoCore;
+import app.BaseApp;
+import app.promo.core.PromoEventHandler;
+import app.promo.core.PromoManager;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every subscription.
  */
-public final class PromoSectionsAction implements k.a.d {
+public final class PromoSectionsAction implements ObservableOnSubscribe {
 
     public static final PromoSectionsAction INSTANCE = new PromoSectionsAction();
 
 
     @Override
-    public final void a(final k.a.c observer) {
+    public final void subscribe(final ObservableEmitter observer) {
 
-        // Assumes the global promo source is a PromoCore; any other type throws
+        // Assumes the global promo source is a PromoManager; any other type throws
         // ClassCastException.
-        PromoCore source = (PromoCore) BaseApp.promoSource;
+        PromoManager source = (PromoManager) BaseApp.promoManager;
 
-        g.b.a.a.a.s(source, source.context, "inter");
-        g.b.a.a.a.s(source, source.context, "dialog");
-        g.b.a.a.a.s(source, source.context, "corner");
-        g.b.a.a.a.s(source, source.context, "nav");
-        g.b.a.a.a.s(source, source.context, "hot");
-        g.b.a.a.a.s(source, source.context, "exit");
+        source.adCounter.load("inter", new PromoEventHandler(source));
+        source.adCounter.load("dialog", new PromoEventHandler(source));
+        source.adCounter.load("corner", new PromoEventHandler(source));
+        source.adCounter.load("nav", new PromoEventHandler(source));
+        source.adCounter.load("hot", new PromoEventHandler(source));
+        source.adCounter.load("exit", new PromoEventHandler(source));
 
         // Runs only after the six section calls above, on the same source.
-        source.loader.load();
+        source.saveDownloadDate();
 
     }
 }

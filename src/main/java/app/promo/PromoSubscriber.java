@@ -1,6 +1,6 @@
 package app.promo;
 
-import com.solravia.marketing.data.model.PromoApp;
+import app.promo.model.PromoApp;
 
 /**
  * Passes each emitted item to the callback as a PromoApp; errors are only printed.
@@ -10,7 +10,7 @@ public final class PromoSubscriber extends BaseSubscriber {
     public final ResultCallback callback;
 
     @Override
-    public void d(Object it) {
+    public void onNext(Object it) {
         // Items that are not PromoApp throw ClassCastException here.
         callback.onResult((PromoApp) it);
     }
@@ -20,12 +20,12 @@ public final class PromoSubscriber extends BaseSubscriber {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         this.callback.onFinished();
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         e.printStackTrace();
     }
 }

@@ -1,13 +1,18 @@
 package app.promo;
 
-import com.solravia.marketing.BaseApp;
-import com.solravia.marketing.data.PromoCore;
-import com.solravia.marketing.data.PromoLoadCallback;
-import com.solravia.marketing.data.PromoSource;
-import com.solravia.marketing.data.storage.PromoStorage;
-import com.solravia.marketing.data.storage.PromoStorageImpl;
+import app.BaseApp;
+import app.promo.core.PromoManager;
+import app.promo.core.TypedPromoListener;
+import app.promo.core.PromoManagerApi;
+import app.promo.storage.PromoStorage;
+import app.promo.storage.RoomPromoStorage;
 
-public final class PromoTypeAction implements k.a.d {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import timber.log.Timber;
+
+public final class PromoTypeAction implements ObservableOnSubscribe {
     public final String promoType;
 
     /**
@@ -15,19 +20,19 @@ public final class PromoTypeAction implements k.a.d {
      * PromoObserver.
      */
     @Override
-    public final void a(final k.a.c observer) {
+    public final void subscribe(final ObservableEmitter observer) {
 
         String promoType = this.promoType;
         Object[] args = new Object[]{promoType};
-        q.a.a.d.a("Load promo type : %s", args);
+        Timber.d("Load promo type : %s", args);
 
-        PromoSource source = BaseApp.promoSource;
-        // Both casts assume the global source is a PromoCore whose storage is a PromoStorageImpl;
+        PromoManagerApi source = BaseApp.promoManager;
+        // Both casts assume the global source is a PromoManager whose storage is a RoomPromoStorage;
         // otherwise ClassCastException.
-        PromoCore core = (PromoCore) source;
+        PromoManager core = (PromoManager) source;
         PromoStorage storage = core.storage;
-        PromoLoadCallback callback = new PromoLoadCallback(core, new PromoObserver(observer), promoType);
-        ((PromoStorageImpl) storage).loadPromo(promoType, callback);
+        TypedPromoListener callback = new TypedPromoListener(core, new PromoObserver(observer), promoType);
+        ((RoomPromoStorage) storage).load(promoType, callback);
 
     }
 

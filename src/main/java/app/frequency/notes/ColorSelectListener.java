@@ -6,7 +6,7 @@ import android.view.View;
 import com.draretec.frequency.calculator.R;
 
 import app.databinding.FragmentMusicalNoteBinding;
-import app.helper.ViewHelper;
+import app.util.ViewHelper;
 
 /**
  * noteButton2 gets darkRed text and defaultBackground. The other six get white text and

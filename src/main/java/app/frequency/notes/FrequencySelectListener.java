@@ -8,16 +8,16 @@ import app.adapter.NoteAdapter;
 import app.databinding.FragmentMusicalNoteBinding;
 
 public final class FrequencySelectListener implements NoteAdapter.OnNoteClickListener {
-    public final ScreenController owner;
+    public final NoteSpinnerListener owner;
 
-    public FrequencySelectListener(ScreenController owner) {
+    public FrequencySelectListener(NoteSpinnerListener owner) {
         this.owner = owner;
     }
 
     @Override
     @SuppressWarnings("ConstantConditions")
     public void onNoteClick(int pos) {
-        ScreenController sc = owner;
+        NoteSpinnerListener sc = owner;
         // The tone is stopped before it is retuned, then restarted at the chosen note. isPlaying
         // is set to match the pause icon.
         sc.fragment.tone.stop();
@@ -29,6 +29,6 @@ public final class FrequencySelectListener implements NoteAdapter.OnNoteClickLis
         // list.
         sc.fragment.tone.frequency = sc.fragment.notes.get(pos).frequency;
         sc.fragment.tone.play();
-        ((FragmentMusicalNoteBinding) sc.fragment.binding).playPauseButton.setImageDrawable(sc.fragment.r().getDrawable(R.drawable.ic_pause));
+        ((FragmentMusicalNoteBinding) sc.fragment.binding).playPauseButton.setImageDrawable(sc.fragment.getResources().getDrawable(R.drawable.ic_pause));
     }
 }

@@ -15,10 +15,10 @@ public class FrequencySliderListener2 implements Croller.a {
     @Override
     public void a(int progress) {
         ((MultiOscillatorBindingBase) fragment.binding).multifrequencyTV2.setText("" + progress);
-        // Slider progress counts from the frequency offset. For example, offset 20 and progress
+        // Slider progress counts from the range start. For example, start 20 and progress
         // 480 give 500. The text view shows the raw progress, not the sum.
-        int frequency = (int) (AppSettings.getFrequencyOffset() + progress);
+        int frequency = (int) (AppSettings.getSliderRangeFrom2() + progress);
         fragment.oscillator2.frequency = frequency;
-        AppSettings.saveFrequency(frequency);
+        AppSettings.preferences.edit().putFloat("last_frequency_2", frequency).apply();
     }
 }

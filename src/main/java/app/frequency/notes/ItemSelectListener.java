@@ -28,6 +28,6 @@ public final class ItemSelectListener implements NoteAdapter.OnNoteClickListener
         // pos indexes the full notes list, not filteredNotes, so the adapter must use that list.
         mnf.tone.frequency = mnf.notes.get(pos).frequency;
         mnf.tone.play();
-        ((FragmentMusicalNoteBinding) mnf.binding).playPauseButton.setImageDrawable(mnf.r().getDrawable(R.drawable.ic_pause));
+        ((FragmentMusicalNoteBinding) mnf.binding).playPauseButton.setImageDrawable(mnf.getResources().getDrawable(R.drawable.ic_pause));
     }
 }

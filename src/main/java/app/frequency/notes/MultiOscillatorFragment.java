@@ -36,9 +36,9 @@ public class MultiOscillatorFragment extends BaseBindingFragment<MultiOscillator
 
     // Stops all oscillators and resets their play buttons
     @Override
-    public void X() {
+    public void onPause() {
 
-        E = true;
+        super.onPause();
         binding.playStop1Button.setImageResource(R.drawable.ic_play);
         binding.playStop2Button.setImageResource(R.drawable.ic_play);
         binding.playStop3Button.setImageResource(R.drawable.ic_play);
@@ -46,7 +46,7 @@ public class MultiOscillatorFragment extends BaseBindingFragment<MultiOscillator
         // The oscillators exist only after onViewReady has run; calling this earlier throws
         // NullPointerException.
         oscillator1.stop();
-        oscillator2.stop();
+
         oscillator3.stop();
 
         // The flags are reset together with the icons and stop() calls, so all three play buttons
@@ -63,24 +63,27 @@ public class MultiOscillatorFragment extends BaseBindingFragment<MultiOscillator
 
     // Colours the sliders and attaches their progress listeners
     @Override
-    public void c0() {
+    public void onResume() {
 
-        E = true;
+        super.onResume();
 
-        binding.croller1.setProgressSecondaryColor(r().getColor(R.color.for_circle));
-        binding.croller1.setBackCircleColor(r().getColor(R.color.for_circle));
+        binding.croller1.setProgressSecondaryColor(getResources().getColor(R.color.for_circle));
+        binding.croller1.setBackCircleColor(getResources().getColor(R.color.for_circle));
 
-        binding.croller2.setProgressSecondaryColor(r().getColor(R.color.for_circle));
-        binding.croller2.setBackCircleColor(r().getColor(R.color.for_circle));
+        binding.croller2.setProgressSecondaryColor(getResources().getColor(R.color.for_circle));
+        binding.croller2.setBackCircleColor(getResources().getColor(R.color.for_circle));
 
-        binding.croller3.setProgressSecondaryColor(r().getColor(R.color.for_circle));
-        binding.croller3.setBackCircleColor(r().getColor(R.color.for_circle));
+        binding.croller3.setProgressSecondaryColor(getResources().getColor(R.color.for_circle));
+        binding.croller3.setBackCircleColor(getResources().getColor(R.color.for_circle));
 
         // Each slider gets its own listener, which writes only to its own oscillator and text
         // view.
         binding.croller1.setOnProgressChangedListener(new FrequencySliderListener1(this));
         binding.croller2.setOnProgressChangedListener(new FrequencySliderListener2(this));
         binding.croller3.setOnProgressChangedListener(new FrequencySliderListener3(this));
+        binding.croller1.setProgress((int) (oscillator1.frequency - AppSettings.getSliderRangeFrom1()));
+        binding.croller2.setProgress((int) (oscillator2.frequency - AppSettings.getSliderRangeFrom2()));
+        binding.croller3.setProgress((int) (oscillator3.frequency - AppSettings.getSliderRangeFrom3()));
     }
 
     @Override
@@ -150,20 +153,20 @@ public class MultiOscillatorFragment extends BaseBindingFragment<MultiOscillator
                 break;
         }
 
-        binding.playStop1Button.setOnClickListener(new SineButtonClick(this));
-        binding.lower1Button.setOnClickListener(new SquareButtonClick(this));
+        binding.playStop1Button.setOnClickListener(new ToneTogglePlayListener(this));
+        binding.lower1Button.setOnClickListener(new ModeOneListener(this));
         binding.higher1Button.setOnClickListener(new TabOneClickListener(this));
         binding.wave1Button.setOnClickListener(new WaveformOneClickListener(this));
 
-        binding.playStop2Button.setOnClickListener(new SawtoothButtonClick(this));
-        binding.lower2Button.setOnClickListener(new WaveformClickB(this));
+        binding.playStop2Button.setOnClickListener(new SecondToneToggleListener(this));
+        binding.lower2Button.setOnClickListener(new ModeTwoListener(this));
         binding.higher2Button.setOnClickListener(new TabTwoClickListener(this));
         binding.wave2Button.setOnClickListener(new WaveformTwoClickListener(this));
 
-        binding.playStop3Button.setOnClickListener(new StopButtonClick(this));
-        binding.lower3Button.setOnClickListener(new PlayButtonClick(this));
-        binding.higher3Button.setOnClickListener(new WaveformClickA(this));
-        binding.wave3Button.setOnClickListener(new ResetButtonClick(this));
+        binding.playStop3Button.setOnClickListener(new ThirdToneToggleListener(this));
+        binding.lower3Button.setOnClickListener(new ModeThreeRepeatListener(this));
+        binding.higher3Button.setOnClickListener(new ModeThreeListener(this));
+        binding.wave3Button.setOnClickListener(new WaveformCycleSweepListener(this));
     }
 
     // Raises the slider of oscillator i (1-3) by one step, clamped to the slider's upper range

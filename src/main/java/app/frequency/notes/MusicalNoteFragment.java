@@ -10,7 +10,7 @@ import androidx.transition.TransitionManager;
 
 import app.adapter.NoteAdapter;
 import app.audio.ToneGenerator;
-import app.core.AppSettings;
+import app.settings.AppSettings;
 import app.core.FrequencyParser;
 import app.databinding.FragmentMusicalNoteBinding;
 import app.text.TextValue;
@@ -82,7 +82,7 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
 	@Override
     public void onResume() {
 		super.onResume();
-        l0().setTitle("Musical Notes");
+        requireActivity().setTitle("Musical Notes");
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
 
         // initialize the spinner with tuning array
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter
-				.createFromResource(m0(), R.array.tunings_array, R.layout.spinner_item);
+				.createFromResource(requireContext(), R.array.tunings_array, R.layout.spinner_item);
 
 		// Dropdown rows use the same layout as the closed spinner, so both views look the same.
 		adapter.setDropDownViewResource(R.layout.spinner_item);
@@ -121,17 +121,17 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
 		// square 1, sawtooth 2); keep them together when editing.
 		switch (WAVE_TYPE) {
 			case "sine":
-				binding.waveTypeButton.setImageDrawable(r().getDrawable(R.drawable.ic_sine_wave));
+				binding.waveTypeButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_sine_wave));
 				tone.waveType = 0;
 				break;
 
 			case "square":
-				binding.waveTypeButton.setImageDrawable(r().getDrawable(R.drawable.ic_square_wave));
+				binding.waveTypeButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_square_wave));
 				tone.waveType = 1;
 				break;
 
 			case "sawtooth":
-				binding.waveTypeButton.setImageDrawable(r().getDrawable(R.drawable.ic_sawtooth_wave));
+				binding.waveTypeButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_sawtooth_wave));
 				tone.waveType = 2;
 				break;
 		}
@@ -142,9 +142,9 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
 		binding.panelButton.setOnClickListener(new PanelTransitionClick(this));
 
 		// drawables
-		Drawable border = r().getDrawable(R.drawable.bg_gradient);
+		Drawable border = getResources().getDrawable(R.drawable.bg_gradient);
 		// Both drawables are fetched once and shared by every note button listener below.
-		Drawable selectedBorder = r().getDrawable(R.drawable.bg_selected);
+		Drawable selectedBorder = getResources().getDrawable(R.drawable.bg_selected);
 
 		binding.noteButton1.setOnClickListener(new PresetSelectorA(this, selectedBorder, border));
 
@@ -170,7 +170,7 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
         // notes is still empty when this adapter is built; nothing in this method fills it. The
         // setTuning methods clear and refill this same list object rather than replacing it, which
         // keeps the reference passed here pointing at the current tuning.
-        binding.noteList.setAdapter(new NoteAdapter(m0(), notes, new ItemSelectListener(this)));
+        binding.noteList.setAdapter(new NoteAdapter(requireContext(), notes, new ItemSelectListener(this)));
     }
 
     /**
@@ -179,7 +179,7 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
      * the drawable again.
      */
     public final void setNoteButtonBackgrounds() {
-        Drawable border = r().getDrawable(R.drawable.bg_gradient);
+        Drawable border = getResources().getDrawable(R.drawable.bg_gradient);
         binding.noteButton1.setBackgroundDrawable(border);
         binding.noteButton2.setBackgroundDrawable(border);
         binding.noteButton3.setBackgroundDrawable(border);
@@ -204,14 +204,14 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
         for(int i = 0; i < notes.size(); i++) {
             // text is converted to a String before matching, so the comparison uses only the
             // characters of the label.
-            if(notes.get(i).text.toString().startsWith(target)) {
+            if(notes.get(i).name.toString().startsWith(target)) {
                 filteredNotes.add(notes.get(i));
             }
         }
         // This new adapter uses SweepItemSelectListener, while the full list set in onViewReady
         // uses ItemSelectListener. After any filter, list taps go to the sweep listener until
         // onViewReady installs the full list again.
-        binding.noteList.setAdapter(new NoteAdapter(m0(), filteredNotes, new SweepItemSelectListener(this)));
+        binding.noteList.setAdapter(new NoteAdapter(requireContext(), filteredNotes, new SweepItemSelectListener(this)));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import app.adapter.NoteAdapter;
 import app.text.TextValue;
-import app.ui.FrequencyParser;
+import app.core.FrequencyParser;
 
 import java.util.Arrays;
 import java.util.List;

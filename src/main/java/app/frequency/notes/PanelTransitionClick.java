@@ -3,11 +3,14 @@ package app.frequency.notes;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
+
 public final class PanelTransitionClick implements View.OnClickListener {
 
-    public final FrequencyListFragment fragment;
+    public final MusicalNoteFragment fragment;
 
-    public PanelTransitionClick(FrequencyListFragment _frequencyListFragment) {
+    public PanelTransitionClick(MusicalNoteFragment _frequencyListFragment) {
         this.fragment = _frequencyListFragment;
     }
 
@@ -16,11 +19,11 @@ public final class PanelTransitionClick implements View.OnClickListener {
         // The tone stops before the player panel is set GONE, so no sound continues once the panel
         // is hidden.
         fragment.tone.stop();
-        i.z.k_2 transition = new i.z.k_2();
-        transition.N(Gravity.BOTTOM);
-        transition.e = 300L;
-        transition.b(new ViewHidingTransitionListener(fragment));
-        i.z.p_2.a(fragment.binding.contentLayout, transition);
+        Slide transition = new Slide();
+        transition.setSlideEdge(Gravity.BOTTOM);
+        transition.setDuration(300L);
+        transition.addListener(new ViewHidingTransitionListener(fragment));
+        TransitionManager.beginDelayedTransition(fragment.binding.contentLayout, transition);
         fragment.binding.playerPanel.setVisibility(View.GONE);
     }
 }

@@ -34,7 +34,7 @@ public final class PlayPauseListener implements View.OnClickListener
 		else
 		{
 			instance.binding.playPauseButton.setImageResource(R.drawable.ic_pause);
-			instance.tone.start();
+			instance.tone.play();
 
 			instance.isPlaying = true;
 		}

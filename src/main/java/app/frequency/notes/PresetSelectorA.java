@@ -12,7 +12,7 @@ import com.draretec.frequency.calculator.R;
 
 public final class PresetSelectorA implements View.OnClickListener  {
 
-    public final FrequencyListFragment fragment;
+    public final MusicalNoteFragment fragment;
     public final Drawable selectedBackground;
     public final Drawable normalBackground;
 
@@ -20,7 +20,7 @@ public final class PresetSelectorA implements View.OnClickListener  {
      * Takes the selected background before the normal one, the reverse of the argument order in
      * PresetSelectorD and PresetSelectorE; swapping them highlights every button except A.
      */
-    public PresetSelectorA(FrequencyListFragment _frequencyListFragment, Drawable _selectedBackground, Drawable _normalBackground) {
+    public PresetSelectorA(MusicalNoteFragment _frequencyListFragment, Drawable _selectedBackground, Drawable _normalBackground) {
         this.fragment = _frequencyListFragment;
         this.selectedBackground = _selectedBackground;
         this.normalBackground = _normalBackground;
@@ -46,6 +46,6 @@ public final class PresetSelectorA implements View.OnClickListener  {
         fragment.binding.noteButtonG.setBackgroundDrawable(normalBackground);
         // The letter passed here must match the highlighted button; keep the two in step when
         // copying this class.
-        fragment.selectNoteLetter("A");
+        fragment.filterNotes("A");
     }
 }

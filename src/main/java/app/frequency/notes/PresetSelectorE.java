@@ -11,14 +11,14 @@ import com.draretec.frequency.calculator.R;
  */
 public final class PresetSelectorE implements View.OnClickListener {
 
-    public final FrequencyListFragment fragment;
+    public final MusicalNoteFragment fragment;
     public final Drawable normalBackground;
     public final Drawable selectedBackground;
 
     /**
      * Takes the normal background before the selected one, the reverse of PresetSelectorA's order.
      */
-    public PresetSelectorE(FrequencyListFragment _frequencyListFragment, Drawable _normalBackground, Drawable _selectedBackground) {
+    public PresetSelectorE(MusicalNoteFragment _frequencyListFragment, Drawable _normalBackground, Drawable _selectedBackground) {
         this.fragment = _frequencyListFragment;
         this.normalBackground = _normalBackground;
         this.selectedBackground = _selectedBackground;
@@ -43,6 +43,6 @@ public final class PresetSelectorE implements View.OnClickListener {
         fragment.binding.noteButtonF.setBackgroundDrawable(normalBackground);
         fragment.binding.noteButtonG.setBackgroundDrawable(normalBackground);
         // The letter passed here must match the highlighted button.
-        fragment.selectNoteLetter("E");
+        fragment.filterNotes("E");
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.databinding.SweepBindingBase;
 import app.settings.AppSettings;
-import app.util.FrequencyParser;
+import app.core.FrequencyParser;
 
 /**
  * Applies the sweep dialog: duration first, then start and end frequencies. The dialog closes only

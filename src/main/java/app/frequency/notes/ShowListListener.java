@@ -6,7 +6,7 @@ import com.draretec.frequency.calculator.R;
 
 import app.adapter.NoteAdapter;
 import app.databinding.FragmentMusicalNoteBinding;
-import app.helper.ViewHelper;
+import app.util.ViewHelper;
 
 public final class ShowListListener implements View.OnClickListener {
     public final MusicalNoteFragment owner;
@@ -31,6 +31,6 @@ public final class ShowListListener implements View.OnClickListener {
         ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton5);
         ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton6);
         ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton7);
-        ((FragmentMusicalNoteBinding) o.binding).notesRecycler.setAdapter(new NoteAdapter(o.m0(), o.notes, new WaveSelectionListener(o)));
+        ((FragmentMusicalNoteBinding) o.binding).notesRecycler.setAdapter(new NoteAdapter(o.requireContext(), o.notes, new WaveSelectionListener(o)));
     }
 }

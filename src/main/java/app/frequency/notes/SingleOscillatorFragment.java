@@ -41,7 +41,7 @@ public class SingleOscillatorFragment extends BaseBindingFragment<SingleOscillat
 	public void onResume() {
 		super.onResume();
 
-		getMainActivity().setTitle("Single-Oscillator");
+		requireActivity().setTitle("Single-Oscillator");
 
 		binding.croller.setProgressSecondaryColor(getResources().getColor(R.color.for_circle));
 		binding.croller.setBackCircleColor(getResources().getColor(R.color.for_circle));
@@ -49,6 +49,7 @@ public class SingleOscillatorFragment extends BaseBindingFragment<SingleOscillat
 		// This reads "last_frequency" straight from the preferences and falls back to 11000 Hz
 		// when nothing is stored.
 		this.oscillator.frequency = AppSettings.preferences.getFloat("last_frequency", 11000.0f);
+		binding.croller.setProgress((int) (this.oscillator.frequency - AppSettings.getBaseFrequency()));
 		// Dividing by 100 scales the stored value; for example, a stored 50 becomes 0.5.
 		this.oscillator.amplitude = AppSettings.getAmplitude() / 100.0f;
 
@@ -88,7 +89,7 @@ public class SingleOscillatorFragment extends BaseBindingFragment<SingleOscillat
 
 		binding.playStopButton.setOnClickListener(new OscillatorPlayListener(this));
 		binding.lowerButton.setOnClickListener(new FrequencyDecreaseListener(this));
-		binding.higherButton.setOnClickListener(new FrequencyIncreaseListener(this));
-		binding.sineButton.setOnClickListener(new OscillatorWaveformListener(this));
+		binding.higherButton.setOnClickListener(new SliderMaxClampListener(this));
+		binding.sineButton.setOnClickListener(new WaveformToggleListener(this));
 	}
 }

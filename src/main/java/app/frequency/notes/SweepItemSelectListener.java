@@ -29,6 +29,6 @@ public final class SweepItemSelectListener implements NoteAdapter.OnNoteClickLis
         // ItemSelectListener uses the full list.
         mnf.tone.frequency = mnf.filteredNotes.get(pos).frequency;
         mnf.tone.play();
-        ((FragmentMusicalNoteBinding) mnf.binding).playPauseButton.setImageDrawable(mnf.r().getDrawable(R.drawable.ic_pause));
+        ((FragmentMusicalNoteBinding) mnf.binding).playPauseButton.setImageDrawable(mnf.getResources().getDrawable(R.drawable.ic_pause));
     }
 }

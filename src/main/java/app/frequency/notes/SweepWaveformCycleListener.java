@@ -23,18 +23,18 @@ public final class SweepWaveformCycleListener implements View.OnClickListener {
         switch (AppSettings.getWaveform()) {
             // Indices are 0 sine, 1 square, 2 sawtooth. An unknown stored string changes nothing.
             case "sine":
-                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.r().getDrawable(R.drawable.ic_square_wave));
-                o.tone.waveform = 1;
+                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_square_wave));
+                o.tone.waveType = 1;
                 AppSettings.setWaveform("square");
                 break;
             case "square":
-                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.r().getDrawable(R.drawable.ic_sawtooth_wave));
-                o.tone.waveform = 2;
+                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
+                o.tone.waveType = 2;
                 AppSettings.setWaveform("sawtooth");
                 break;
             case "sawtooth":
-                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.r().getDrawable(R.drawable.ic_sine_wave));
-                o.tone.waveform = 0;
+                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sine_wave));
+                o.tone.waveType = 0;
                 AppSettings.setWaveform("sine");
                 break;
         }

@@ -2,12 +2,12 @@ package app.frequency.notes;
 
 import android.view.View;
 
-import i.z.l_2;
+import androidx.transition.Transition;
 
 /**
  * Listener class that hides the transition view once the transition has ended
  */
-public class ViewHidingTransitionListener implements l_2.d {
+public class ViewHidingTransitionListener implements Transition.TransitionListener {
 
 	public final MusicalNoteFragment fragment;
 
@@ -16,12 +16,12 @@ public class ViewHidingTransitionListener implements l_2.d {
 	}
 
 	@Override
-	public void a(l_2 transition) {
+	public void onTransitionStart(Transition transition) {
 
 	}
 
 	@Override
-	public void e(l_2 transition) {
+	public void onTransitionEnd(Transition transition) {
 
 		// This is the only callback that does anything; the other four are left empty on purpose.
 		// GONE takes the transition view out of the layout.
@@ -29,17 +29,17 @@ public class ViewHidingTransitionListener implements l_2.d {
 	}
 
 	@Override
-	public void b(l_2 transition) {
+	public void onTransitionCancel(Transition transition) {
 
 	}
 
 	@Override
-	public void c(l_2 transition) {
+	public void onTransitionPause(Transition transition) {
 
 	}
 
 	@Override
-	public void d(l_2 transition) {
+	public void onTransitionResume(Transition transition) {
 
 	}
 }

@@ -2,7 +2,7 @@ package app.frequency.notes;
 
 import android.widget.TextView;
 
-import app.adapter.OnNoteClickListener;
+import app.adapter.NoteAdapter.OnNoteClickListener;
 import com.draretec.frequency.calculator.R;
 
 /**
@@ -12,9 +12,9 @@ import com.draretec.frequency.calculator.R;
 
 public final class WaveSelectionListener implements OnNoteClickListener {
 
-    public final FrequencyListFragment fragment;
+    public final MusicalNoteFragment fragment;
 
-    public WaveSelectionListener(FrequencyListFragment _frequencyListFragment) {
+    public WaveSelectionListener(MusicalNoteFragment _frequencyListFragment) {
         this.fragment = _frequencyListFragment;
     }
 
@@ -33,9 +33,9 @@ public final class WaveSelectionListener implements OnNoteClickListener {
         fragment.binding.noteNameText.setText(fragment.notes.get(position).name, TextView.BufferType.SPANNABLE);
         fragment.binding.noteFrequencyText.setText(fragment.notes.get(position).frequency + " Hz");
         fragment.tone.frequency = fragment.notes.get(position).frequency;
-        fragment.tone.start();
+        fragment.tone.play();
 
         // The pause icon matches isPlaying, which was set to true above.
-        fragment.binding.playPauseButton.setImageDrawable(fragment.r().getDrawable(R.drawable.ic_pause));
+        fragment.binding.playPauseButton.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_pause));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.draretec.frequency.calculator.R;
 
 import app.databinding.MultiOscillatorBindingBase;
-import app.helper.ViewHelper;
+import app.util.ViewHelper;
 import app.settings.AppSettings;
 
 public final class WaveformCycleSweepListener implements View.OnClickListener {
@@ -27,17 +27,17 @@ public final class WaveformCycleSweepListener implements View.OnClickListener {
         switch (value) {
             case "sine":
                 ViewHelper.setButtonIcon(o, R.drawable.ic_square_wave, ((MultiOscillatorBindingBase) o.binding).wave3Button);
-                o.oscillator3.waveform = 1;
+                o.oscillator3.waveType = 1;
                 AppSettings.setLastWaveform("square");
                 break;
             case "square":
                 ViewHelper.setButtonIcon(o, R.drawable.ic_sawtooth_wave, ((MultiOscillatorBindingBase) o.binding).wave3Button);
-                o.oscillator3.waveform = 2;
+                o.oscillator3.waveType = 2;
                 AppSettings.setLastWaveform("sawtooth");
                 break;
             case "sawtooth":
                 ViewHelper.setButtonIcon(o, R.drawable.ic_sine_wave, ((MultiOscillatorBindingBase) o.binding).wave3Button);
-                o.oscillator3.waveform = 0;
+                o.oscillator3.waveType = 0;
                 AppSettings.setLastWaveform("sine");
                 break;
         }

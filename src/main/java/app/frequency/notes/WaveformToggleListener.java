@@ -8,7 +8,7 @@ import app.databinding.SingleOscillatorBindingBase;
 import app.settings.AppSettings;
 
 /**
- * Steps the single oscillator's waveform. The button icon, oscillator.waveform and the stored
+ * Steps the single oscillator's waveform. The button icon, oscillator.waveType and the stored
  * setting change together so they stay in step.
  */
 public final class WaveformToggleListener implements View.OnClickListener {
@@ -27,18 +27,18 @@ public final class WaveformToggleListener implements View.OnClickListener {
             // The icon shows the waveform just chosen. Indices are 0 sine, 1 square, 2 sawtooth.
             // An unknown stored string matches no case, so nothing changes.
             case "sine":
-                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.r().getDrawable(R.drawable.ic_square_wave));
-                o.oscillator.waveform = 1;
+                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_square_wave));
+                o.oscillator.waveType = 1;
                 AppSettings.setWaveform("square");
                 break;
             case "square":
-                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.r().getDrawable(R.drawable.ic_sawtooth_wave));
-                o.oscillator.waveform = 2;
+                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
+                o.oscillator.waveType = 2;
                 AppSettings.setWaveform("sawtooth");
                 break;
             case "sawtooth":
-                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.r().getDrawable(R.drawable.ic_sine_wave));
-                o.oscillator.waveform = 0;
+                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sine_wave));
+                o.oscillator.waveType = 0;
                 AppSettings.setWaveform("sine");
                 break;
         }

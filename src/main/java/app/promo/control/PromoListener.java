@@ -4,6 +4,8 @@ import app.promo.DefaultResultHelper;
 import app.promo.ResultCallback;
 import app.promo.model.PromoApp;
 
+import timber.log.Timber;
+
 /**
  * Collects each received promo into PromoState and marks that one is available; a result that is
  * not a PromoApp throws ClassCastException.
@@ -16,7 +18,7 @@ public final class PromoListener implements ResultCallback {
     public final void onResult(final Object result) {
         PromoApp promoApp = (PromoApp) result;
         PromoState.hasPromo = true;
-        q.a.a.d.a("Promo received : %s", new Object[]{promoApp});
+        Timber.d("Promo received : %s", new Object[]{promoApp});
         PromoState.promoApps.add(promoApp);
     }
 

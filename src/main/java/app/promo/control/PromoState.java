@@ -8,6 +8,8 @@ import g.d.b.b.a.o_2;
 import java.util.HashSet;
 import java.util.Set;
 
+import timber.log.Timber;
+
 public enum PromoState {
     ;
 
@@ -27,7 +29,7 @@ public enum PromoState {
      */
     public static void init() {
         if (!BaseApp.promoEnabled) return;
-        q.a.a.d.a("init", new Object[0]);
+        Timber.d("init", new Object[0]);
         promoApps = new HashSet<>();
         if (BaseApp.promoEnabled) {
             if (!hasPromo) {

@@ -58,6 +58,6 @@ public class PromoManager implements PromoManagerApi {
      */
     @Override
     public void load(final String type, final PromoEvents events) {
-        g.b.a.a.a.s(this, adCounter, type);
+        adCounter.load(type, new PromoEventHandler(this));
     }
 }

@@ -24,7 +24,7 @@ public class TypedPromoListener implements PromoListener {
     }
 
     @Override
-    public void onFinished() {
+    public void onComplete() {
         callback.onFinished();
     }
 

@@ -92,7 +92,7 @@ public class PromoApp {
             context.startActivity(browseIntent);
         } catch (ActivityNotFoundException anfe) {
             Intent browseIntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/search?q=pub:=" + developerId));
+                    Uri.parse("https://play.google.com/store/search?q=pub:" + developerId));
             browseIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(browseIntent);
         }

@@ -5,14 +5,20 @@ import android.database.Cursor;
 import android.os.Build;
 
 import app.promo.PromoListener;
+import app.promo.core.PromoEventHandler;
 import app.promo.core.PromoManager;
 import app.promo.core.TypedPromoListener;
 import app.promo.model.PromoApp;
 
 import com.lw.internalmarkiting.data.room.AppDataBase;
 
-import i.w.f;
-import i.w.h_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
@@ -25,36 +31,26 @@ public class RoomPromoStorage implements PromoStorage{
      * database.
      */
     public RoomPromoStorage(final Context context) {
-        f.a builder = i.r.c0.a.j(context.getApplicationContext(), AppDataBase.class,
+        RoomDatabase.Builder<AppDataBase> builder = Room.databaseBuilder(
+                context.getApplicationContext(), AppDataBase.class,
                 "AdManager");
-        builder.i_3 = false;
-        builder.j = true;
-        database = (AppDataBase) builder.b();
+        builder.fallbackToDestructiveMigration();
+        database = (AppDataBase) builder.build();
     }
 
     public void save(final PromoApp promo) {
-        q.a.a.d.a("Saving : %s", new Object[]{promo});
+        Timber.d("Saving : %s", new Object[]{promo});
         PromoDaoImpl dao = (PromoDaoImpl) database.promoDao();
-        // g() is in finally so it runs even when the insert throws; l() is skipped in that case.
-        dao.__db.b();
-        dao.__db.c();
+        // endTransaction is in finally so it runs even when the insert throws; setTransactionSuccessful
+        // is skipped in that case.
+        dao.__db.assertNotSuspendingTransaction();
+        dao.__db.beginTransaction();
         // Insert or replace the promo inside a transaction
         try {
-            i.w.b<PromoApp> adapter = dao.__insertionAdapterOfPromoApp;
-            i.y.a.f.f stmt = adapter.a();
-            try {
-                adapter.d(stmt, promo);
-                stmt.d.executeInsert();
-            } catch (Throwable t) {
-                adapter.c(stmt);
-                throw t;
-            }
-            if (stmt == adapter.c) {
-                adapter.a_4.set(false);
-            }
-            dao.__db.l();
+            dao.__insertionAdapterOfPromoApp.insert(promo);
+            dao.__db.setTransactionSuccessful();
         } finally {
-            dao.__db.g();
+            dao.__db.endTransaction();
         }
     }
 
@@ -64,53 +60,52 @@ public class RoomPromoStorage implements PromoStorage{
      */
     public void load(final String type, final PromoListener listener) {
         PromoDaoImpl countDao = (PromoDaoImpl) database.promoDao();
-        h_2 countQuery = h_2.t("SELECT COUNT(packageName) FROM PromoApp WHERE type= ?", 1);
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(packageName) FROM PromoApp WHERE type= ?", 1);
         // A null type binds SQL NULL, and "type = NULL" matches no row, so the count is 0.
         if (type == null) {
-            countQuery.L(1);
+            countQuery.bindNull(1);
         } else {
-            countQuery.M(1, type);
+            countQuery.bindString(1, type);
         }
-        countDao.__db.b();
-        Cursor countCursor = i.w.l.b.c(countDao.__db, countQuery, false, null);
+        countDao.__db.assertNotSuspendingTransaction();
+        Cursor countCursor = DBUtil.query(countDao.__db, countQuery, false, null);
         int size;
         try {
             // An empty cursor counts as 0.
             size = countCursor.moveToFirst() ? countCursor.getInt(0) : 0;
         } finally {
             countCursor.close();
-            countQuery.N();
+            countQuery.release();
         }
         // Requires a TypedPromoListener; the type logged and passed on is the listener's, not the
         // type argument.
         TypedPromoListener typedPromoListener = (TypedPromoListener)listener;
         if (size <= 0) {
-            q.a.a.d.a("No promo found type : %s", new Object[]{typedPromoListener.type});
+            Timber.d("No promo found type : %s", new Object[]{typedPromoListener.type});
             PromoManager manager = typedPromoListener.manager;
-            g.b.a.a.a.s(manager,
-                    manager.adCounter,
-                    typedPromoListener.type);
+            manager.adCounter.load(typedPromoListener.type,
+                    new PromoEventHandler(manager));
         }
         PromoDaoImpl dao = (PromoDaoImpl) database.promoDao();
-        h_2 query = h_2.t("SELECT * FROM PromoApp WHERE type= ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PromoApp WHERE type= ?", 1);
         if (type == null) {
-            query.L(1);
+            query.bindNull(1);
         } else {
-            query.M(1, type);
+            query.bindString(1, type);
         }
-        dao.__db.b();
-        Cursor cursor = i.w.l.b.c(dao.__db, query, false, null);
+        dao.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(dao.__db, query, false, null);
         ArrayList<PromoApp> promos;
         try {
             // Columns are found by name, so their order in the table does not matter.
-            int packageNameIndex = i.r.c0.a.l(cursor, "packageName");
-            int accountNameIndex = i.r.c0.a.l(cursor, "accountName");
-            int typeIndex = i.r.c0.a.l(cursor, "type");
-            int adIdIndex = i.r.c0.a.l(cursor, "adId");
-            int appNameIndex = i.r.c0.a.l(cursor, "appName");
-            int appDescriptionIndex = i.r.c0.a.l(cursor, "appDescription");
-            int imageUrlIndex = i.r.c0.a.l(cursor, "imageUrl");
-            int featureUrlIndex = i.r.c0.a.l(cursor, "featureUrl");
+            int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+            int accountNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountName");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int adIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "adId");
+            int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appName");
+            int appDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appDescription");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int featureUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "featureUrl");
             promos = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 PromoApp promo = new PromoApp();
@@ -126,7 +121,7 @@ public class RoomPromoStorage implements PromoStorage{
             }
         } finally {
             cursor.close();
-            query.N();
+            query.release();
         }
         // forEach needs API 24 (N); older versions use a plain loop with the same effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -6,27 +6,28 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solravia.marketing.data.model.PromoApp;
 import com.solravia.marketing.databinding.ItemPromoAppBinding;
 import com.draretec.frequency.calculator.R;
+
+import app.promo.model.PromoApp;
 
 import i.l.d;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m.l.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The row count always equals items.size(); the list starts empty.
  */
-public final class PromoAdapter extends RecyclerView.e {
+public final class PromoAdapter extends RecyclerView.Adapter {
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.items.size();
     }
 
-    public static final class PromoViewHolder extends RecyclerView.b0 {
+    public static final class PromoViewHolder extends RecyclerView.ViewHolder {
         public final ItemPromoAppBinding binding;
 
         public PromoViewHolder(ItemPromoAppBinding binding) {
@@ -38,24 +39,24 @@ public final class PromoAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewTypes) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewTypes) {
 
-        g_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding viewDataBinding = d
                 .c(LayoutInflater.from(parent.getContext()), R.layout.item_promo_app, parent, false, ViewDataBinding.c(null));
-        g_2.d(viewDataBinding, "ItemPromoAppBinding.infl\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "ItemPromoAppBinding.infl\u2026.context), parent, false)");
         return new PromoAdapter.PromoViewHolder((ItemPromoAppBinding) viewDataBinding);
     }
 
     @Override
-    public void g(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders come only from h(), so this cast to PromoViewHolder holds.
         PromoAdapter.PromoViewHolder promoHolder = (PromoAdapter.PromoViewHolder) holder;
-        g_2.e(promoHolder, "promoHolder");
+        Intrinsics.checkNotNullParameter(promoHolder, "promoHolder");
         // position must be inside items; otherwise get throws IndexOutOfBoundsException.
         PromoApp promoApp = this.items.get(position);
 
-        g_2.e(promoApp, "promoApp");
+        Intrinsics.checkNotNullParameter(promoApp, "promoApp");
         promoHolder.binding.setPromoApp(promoApp);
     }
 

@@ -3,10 +3,10 @@ package app.ui.base;
 import android.content.Context;
 import android.os.Bundle;
 
-import i.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-abstract public class BaseActivity extends g.a.a.b {
-    public h_2 appCompatActivity;
+abstract public class BaseActivity extends app.locale.LocaleActivity {
+    public AppCompatActivity appCompatActivity;
     public Context context;
 
     @Override

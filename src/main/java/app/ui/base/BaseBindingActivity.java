@@ -7,9 +7,6 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 
 import i.l.d;
-import i.r.e;
-import i.r.j_2;
-import i.r.k_2;
 
 /**
  * Inflates getLayoutId() as the content, makes this activity the binding's lifecycle owner, then
@@ -28,29 +25,7 @@ abstract public class BaseBindingActivity<DataBinding extends ViewDataBinding> e
     if (binding != null) {
       // Make this activity the binding's lifecycle owner
       ComponentActivity owner = appCompatActivity;
-      j_2 currentOwner = binding.j;
-      // Skipped when the owner is unchanged, so the start listener is never registered twice.
-      if (currentOwner != owner) {
-        if (currentOwner != null) {
-          // The start listener is detached from the previous owner before the owner is switched.
-          e lifecycle = currentOwner.a();
-          ViewDataBinding.OnStartListener startListener = binding.k;
-          ((k_2) lifecycle).a_4.m(startListener);
-        }
-        binding.j = owner;
-        if (owner != null) {
-          if (binding.k == null) {
-            binding.k = new ViewDataBinding.OnStartListener(binding, null);
-          }
-          owner.a().a(binding.k);
-        }
-        ViewDataBinding.d[] fieldObservers = binding.c_3;
-        for (ViewDataBinding.d fieldObserver : fieldObservers) {
-          if (fieldObserver != null) {
-            throw null;
-          }
-        }
-      }
+      binding.setLifecycleOwner(owner);
     }
     // Called even when inflation returned null, so overrides must allow for a null dataBinding.
     onBindingReady();
@@ -63,7 +38,7 @@ abstract public class BaseBindingActivity<DataBinding extends ViewDataBinding> e
   /**
    * Handled as a back press and always reported as handled.
    */
-  @Override public boolean u() {
+  @Override public boolean onSupportNavigateUp() {
     onBackPressed();
     return true;
   }

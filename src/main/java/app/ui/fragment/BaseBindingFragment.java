@@ -16,14 +16,14 @@ import i.l.d;
 abstract public class BaseBindingFragment<Binding extends ViewDataBinding> extends Fragment {
     public Binding binding;
 
-    @Override public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to container; the returned root is added by the fragment framework.
         binding = d.c(inflater, getLayoutId(), container, false, null);
 
         return binding.d;
     }
 
-    @Override public void g0(View view, Bundle savedInstanceState) {
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         onViewReady();
     }
 

@@ -1,6 +1,6 @@
 package com.draretec.frequency;
 
-import app.core.BaseApp;
+import app.BaseApp;
 import g.d.b.b.a.o_2;
 
 public class App extends BaseApp{

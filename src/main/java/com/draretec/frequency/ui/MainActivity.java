@@ -23,24 +23,27 @@ import com.google.android.material.tabs.TabLayout;
 import com.lw.internalmarkiting.ui.activities.ExitActivity;
 import com.draretec.frequency.calculator.R;
 
-import g.d.b.c.b0.c;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import i.o.b.e;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.frequency.notes.*;
 
 public class MainActivity extends BindingActivity<MainBinding> {
 
 
     public ViewPager2 viewPager;
-    public c tabMediator;
+    public TabLayoutMediator tabMediator;
 
     /**
      * Back does not finish directly. It starts ExitActivity for request 302 and then calls
-     * b(Gravity.START) on the drawer.
+     * closeDrawer(Gravity.START) on the drawer.
      */
     @Override
     public void onBackPressed() {
         activity.startActivityForResult(new Intent(activity, ExitActivity.class), 302);
-        binding.drawerLayout.b(Gravity.START);
+        binding.drawerLayout.closeDrawer(Gravity.START);
     }
 
     @Override
@@ -49,14 +52,9 @@ public class MainActivity extends BindingActivity<MainBinding> {
         binding.menuButton.setOnClickListener(view -> {
             DrawerLayout drawer = binding.drawerLayout;
             int drawerGravity = Gravity.START;
-            // A null result means the layout has no view at Gravity.START, so the tap throws
+            // With no view at Gravity.START in the layout, openDrawer throws, so the tap throws
             // rather than doing nothing.
-            View drawerView = drawer.e(drawerGravity);
-            if (drawerView == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " +
-                        DrawerLayout.j(drawerGravity));
-            }
-            drawer.o(drawerView, true);
+            drawer.openDrawer(drawerGravity);
         });
 
         viewPager = binding.viewPager;
@@ -65,32 +63,10 @@ public class MainActivity extends BindingActivity<MainBinding> {
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(new TabPagerAdapter(activity, 4));
 
-        tabMediator = new c(binding.tabLayout, viewPager, new MainActivityHolder(this));
+        tabMediator = new TabLayoutMediator(binding.tabLayout, viewPager, new MainActivityHolder(this));
         // Attach the mediator so that tabs and pages stay in sync
-        if (tabMediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
         // The adapter must be set above before this point; otherwise the attach throws here.
-        if ((tabMediator.d = viewPager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        // The flag is set first, then the page callback, tab listener and adapter observer are
-        // stored and registered, and a() runs last.
-        tabMediator.e = true;
-        c.c_2 pageChangeCallback = tabMediator.f = new c.c_2(tabMediator.a);
-        tabMediator.b.e.a.add(pageChangeCallback);
-        c.d tabSelectedListener = new c.d(tabMediator.b, true);
-        tabMediator.g = tabSelectedListener;
-        TabLayout tabLayout = tabMediator.a;
-        // The contains check keeps the same listener from being added to G twice.
-        if (!tabLayout.G.contains(tabSelectedListener)) {
-            tabLayout.G.add(tabSelectedListener);
-        }
-        c.a adapterObserver = (c.a) (tabMediator.h = tabMediator.new a());
-        tabMediator.d.a_4.registerObserver(adapterObserver);
-        tabMediator.a();
-        // Starts the tab strip at the pager's current item with a zero offset.
-        tabMediator.a.l(tabMediator.b.getCurrentItem(), 0.0F, true, true);
+        tabMediator.attach();
 
         binding.exitButton.setOnClickListener(new ExitClickListener(this));
         binding.shareButton.setOnClickListener(new ShareAppClickListener(this));
@@ -101,21 +77,31 @@ public class MainActivity extends BindingActivity<MainBinding> {
     }
 
     /**
-     * The page count is fixed at construction, and c() returns it unchanged.
+     * The page count is fixed at construction, and getItemCount() returns it unchanged.
      */
     public static class TabPagerAdapter extends FragmentStateAdapter {
 
         public int pageCount;
 
 
-        public TabPagerAdapter(e fragmentActivity, int pageCount) {
+        public TabPagerAdapter(FragmentActivity fragmentActivity, int pageCount) {
             super(fragmentActivity);
             this.pageCount = pageCount;
         }
 
         @Override
-        public int c() {
+        public int getItemCount() {
             return pageCount;
+        }
+
+        @Override
+        public Fragment createFragment(int position) {
+            switch (position) {
+                case 0: return new SingleOscillatorFragment();
+                case 1: return new MultiOscillatorFragment();
+                case 2: return new SweepGeneratorFragment();
+                default: return new MusicalNoteFragment();
+            }
         }
     }
 

@@ -1,0 +1,346 @@
+package app.promo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.BaseApp;
+import app.promo.ads.AdCounter;
+import app.promo.control.AdLoader;
+import app.promo.control.InterstitialManager;
+import app.promo.control.PromoState;
+import app.promo.core.PromoEventHandler;
+import app.promo.core.PromoManager;
+import app.promo.core.TypedPromoListener;
+import app.promo.model.PromoApp;
+import app.promo.prefs.SharedPrefsPromoPrefs;
+import app.promo.storage.RoomPromoStorage;
+import app.ui.adapter.PromoAdapter;
+
+import com.draretec.frequency.calculator.R;
+import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
+import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
+import com.lw.internalmarkiting.ui.view.NativeAdView;
+import com.solravia.marketing.ui.ads.NativeAdMediaView2Renderer;
+import com.solravia.marketing.ui.ads.NativeAdRenderer;
+import com.solravia.marketing.ui.ads.NativeAdRenderer2;
+
+import g.d.b.b.a.l_2;
+import g.d.b.b.a.o_2;
+import g.d.b.b.e.a.c5;
+import g.d.b.b.e.a.fh;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+/** The promo and ads code on its stand-ins, as the app started by Robolectric joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> counted = new ArrayList<>();
+    private PromoManager manager;
+
+    @Before
+    public void setUp() {
+        drain();
+        manager = (PromoManager) BaseApp.promoManager;
+        manager.adCounter = new AdCounter() {
+            public void recordImpression(int id) {
+                counted.add("impression " + id);
+            }
+
+            public void recordClick(int id) {
+                counted.add("click " + id);
+            }
+
+            public void load(String type, PromoEvents events) {
+                counted.add("load " + type + " " + events.getClass().getSimpleName());
+            }
+        };
+    }
+
+    @After
+    public void tearDown() {
+        drain();
+        // Statics outlive a Robolectric test: the next start makes its own manager and state.
+        ((RoomPromoStorage) manager.storage).database.close();
+        PromoManager.instance = null;
+        PromoState.promoApps = null;
+        PromoState.hasPromo = false;
+        BaseApp.promoEnabled = true;
+    }
+
+    /** Waits for the promo work queued in the background (Room refuses the main thread). */
+    private static void drain() {
+        Observable.just(0).subscribeOn(Schedulers.single()).blockingFirst();
+    }
+
+    private static void inBackground(Runnable work) {
+        Completable.fromRunnable(work).subscribeOn(Schedulers.single()).blockingAwait();
+    }
+
+    private static PromoApp promo(String packageName, String type) {
+        PromoApp promo = new PromoApp();
+        promo.packageName = packageName;
+        promo.type = type;
+        promo.adId = packageName.length();
+        promo.appName = packageName + " app";
+        promo.appDescription = "About " + packageName;
+        return promo;
+    }
+
+    private void save(PromoApp... promos) {
+        inBackground(() -> {
+            for (PromoApp promo : promos) new PromoEventHandler(manager).onPromoLoaded(promo);
+        });
+    }
+
+    private List<String> load(String type) {
+        List<String> got = new ArrayList<>();
+        ResultCallback callback = new ResultCallback() {
+            public void onResult(Object promo) {
+                got.add(((PromoApp) promo).packageName + ":" + ((PromoApp) promo).appName);
+            }
+
+            public void onFinished() {
+                got.add("finished");
+            }
+        };
+        inBackground(() -> ((RoomPromoStorage) manager.storage)
+                .load(type, new TypedPromoListener(manager, callback, type)));
+        return got;
+    }
+
+    @Test
+    public void savedPromoIsStoredAndTheSamePackageReplacesIt() {
+        PromoApp newer = promo("a.pkg", "hot");
+        newer.appName = "Newer";
+        save(promo("a.pkg", "hot"), newer);
+
+        assertEquals(Arrays.asList("a.pkg:Newer", "finished"), load("hot"));
+    }
+
+    @Test
+    public void loadGivesEveryPromoOfTheTypeElseAsksTheManagerForIt() {
+        save(promo("a.pkg", "hot"), promo("b.pkg", "hot"), promo("c.pkg", "exit"));
+
+        assertEquals(Arrays.asList("a.pkg:a.pkg app", "b.pkg:b.pkg app", "finished"), load("hot"));
+        assertEquals(Arrays.asList("finished"), load("dialog"));
+        assertEquals(Arrays.asList("load dialog PromoEventHandler"), counted);
+    }
+
+    @Test
+    public void startSetsUpPromoStateAndDownloadDateThenInitCollectsInterPromos() {
+        assertNotNull(PromoState.promoApps);
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        assertEquals(today, ((SharedPrefsPromoPrefs) manager.prefs).prefs.getString("PROMO_DOWNLOAD_DATE", null));
+
+        PromoApp withImages = promo("a.pkg", "inter");
+        withImages.imageUrl = "https://example.invalid/image.png";
+        withImages.featureUrl = "https://example.invalid/feature.png";
+        save(withImages, promo("b.pkg", "inter"), promo("c.pkg", "hot"));
+        PromoState.init();
+        drain();
+
+        assertTrue(PromoState.hasPromo);
+        assertEquals(new HashSet<>(Arrays.asList(promo("a.pkg", ""), promo("b.pkg", ""))), PromoState.promoApps);
+    }
+
+    @Test
+    public void openAppPageOpensTheStoreCountsByTypeAndLogs() {
+        o_2.a_4.a.events.clear();
+        for (String type : new String[]{"hot", "exit", "nav", "none"}) promo("pkg." + type, type).openAppPage();
+
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("market://details?id=pkg.none", intent.getDataString());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
+        assertEquals(Arrays.asList("click 7", "click 8", "impression 7", "impression 8"), counted);
+        assertEquals(Arrays.asList("PROMO_CLICK", "hot", "PROMO_CLICK", "exit", "PROMO_CLICK", "nav",
+                "PROMO_CLICK", "none"), o_2.a_4.a.events);
+    }
+
+    @Test
+    public void storePagesFallBackToHttpsWhenNoAppHandlesMarket() {
+        PromoApp known = promo("a.pkg", "hot");
+        known.accountName = "Alex Sample";
+        PromoApp other = promo("b.pkg", "hot");
+        other.accountName = "Someone";
+        known.openDeveloperStore();
+        other.openDeveloperStore();
+        assertEquals("market://search?q=pub:account name", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals("market://search?q=pub:Alex+Sample", shadowOf(app).getNextStartedActivity().getDataString());
+
+        shadowOf(app).checkActivities(true);
+        String page = "https://play.google.com/store/apps/details?id=a.pkg";
+        String search = "https://play.google.com/store/search?q=pub:Alex+Sample";
+        for (String url : new String[]{page, search}) {
+            ResolveInfo browser = new ResolveInfo();
+            browser.activityInfo = new ActivityInfo();
+            browser.activityInfo.packageName = "browser";
+            browser.activityInfo.name = "Browser";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+        }
+        known.openAppPage();
+        known.openDeveloperStore();
+        assertEquals(search, shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(page, shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(Arrays.asList("click 5"), counted);
+    }
+
+    @Test
+    public void promoAdapterShowsNameAndDescription() {
+        PromoAdapter adapter = new PromoAdapter();
+        adapter.items.add(promo("a.pkg", "exit"));
+        adapter.items.add(promo("b.pkg", "exit"));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        list.setAdapter(adapter);
+        Robolectric.setupActivity(Activity.class).setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("b.pkg app", text(list.getChildAt(1), R.id.appName));
+        assertEquals("About b.pkg", text(list.getChildAt(1), R.id.appDescription));
+    }
+
+    @Test
+    public void interstitialShowsALoadedAdElseClosesAtOnceAndAdLoaderMakesOneAd() {
+        List<String> closed = new ArrayList<>();
+        InterstitialManager.interstitial = null;
+        InterstitialManager.init();
+        l_2 ad = InterstitialManager.interstitial;
+        assertEquals(1, ad.requests);
+
+        InterstitialManager.show(() -> closed.add("closed"));
+        assertEquals(Arrays.asList("closed"), closed);
+        assertEquals(2, ad.requests);
+        assertEquals(0, ad.shows);
+
+        ad.loaded = true;
+        InterstitialManager.show(() -> closed.add("closed after ad"));
+        assertEquals(1, ad.shows);
+        assertEquals(1, closed.size());
+        ad.listener.k();
+        assertEquals(Arrays.asList("closed", "closed after ad"), closed);
+        assertEquals(3, ad.requests);
+
+        AdLoader.load();
+        fh rewarded = AdLoader.ad;
+        int requests = rewarded.a.requests;
+        AdLoader.load();
+        assertSame(rewarded, AdLoader.ad);
+        assertEquals(requests + 1, rewarded.a.requests);
+        rewarded.a.loaded = true;
+        AdLoader.load();
+        assertEquals(requests + 1, rewarded.a.requests);
+        rewarded.a.loaded = false;
+    }
+
+    @Test
+    public void promoEnabledFalseMakesEachReturnAtOnce() {
+        BaseApp.promoEnabled = false;
+        PromoState.promoApps = null;
+        InterstitialManager.interstitial = null;
+        AdLoader.ad = null;
+        List<String> closed = new ArrayList<>();
+
+        PromoState.init();
+        InterstitialManager.init();
+        InterstitialManager.requestAd();
+        InterstitialManager.show(() -> closed.add("closed"));
+        AdLoader.load();
+
+        assertNull(PromoState.promoApps);
+        assertNull(InterstitialManager.interstitial);
+        assertNull(AdLoader.ad);
+        assertEquals(Arrays.asList("closed"), closed);
+    }
+
+    @Test
+    public void nativeAdRenderersFillTheirLayoutsAndHideMissingAssets() {
+        c5 full = new c5("Head", "Body", "Install", "Free", "Play", "Maker", 4.0, new ColorDrawable(0xFF00FF00));
+        c5 bare = new c5("Head", null, null, null, null, null, null, null);
+        NativeAdMediaView host = new NativeAdMediaView(app, null);
+        NativeAdView host2 = new NativeAdView(app, null);
+        host2.layoutId = R.layout.native_ad2;
+        NativeAdMediaView2 host3 = new NativeAdMediaView2(app, null);
+        for (FrameLayout view : new FrameLayout[]{host, host2, host3}) view.addView(new View(app));
+
+        new NativeAdRenderer(host, app).h(full);
+        new NativeAdRenderer2(host2, app).h(full);
+        new NativeAdMediaView2Renderer(host3, app).h(full);
+        for (FrameLayout view : new FrameLayout[]{host, host2, host3}) {
+            assertEquals(1, view.getChildCount());
+            View ad = view.getChildAt(0);
+            assertEquals("Head", text(ad, R.id.ad_headline));
+            assertEquals("Body", text(ad, R.id.ad_body));
+            assertEquals("Install", text(ad, R.id.ad_call_to_action));
+            assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_app_icon).getVisibility());
+        }
+        for (FrameLayout view : new FrameLayout[]{host, host3}) {
+            assertEquals("Free", text(view.getChildAt(0), R.id.ad_price));
+            assertEquals("Play", text(view.getChildAt(0), R.id.ad_store));
+        }
+        assertEquals(4.0f, ((RatingBar) host3.getChildAt(0).findViewById(R.id.ad_stars)).getRating(), 0);
+        assertEquals("Maker", text(host2.getChildAt(0), R.id.ad_advertiser));
+
+        new NativeAdRenderer(host, app).h(bare);
+        new NativeAdRenderer2(host2, app).h(bare);
+        new NativeAdMediaView2Renderer(host3, app).h(bare);
+        // NativeAdRenderer2 neither fills nor hides price and store.
+        int[] invisible = {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store};
+        for (FrameLayout view : new FrameLayout[]{host, host2, host3}) {
+            assertEquals(1, view.getChildCount());
+            for (int i = 0; i < (view == host2 ? 2 : 4); i++) {
+                assertEquals(View.INVISIBLE, view.getChildAt(0).findViewById(invisible[i]).getVisibility());
+            }
+        }
+        assertEquals(View.GONE, host.getChildAt(0).findViewById(R.id.cvIcon).getVisibility());
+        for (FrameLayout view : new FrameLayout[]{host2, host3}) {
+            for (int id : new int[]{R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser}) {
+                assertEquals(View.GONE, view.getChildAt(0).findViewById(id).getVisibility());
+            }
+        }
+        assertEquals(View.GONE, host3.getChildAt(0).findViewById(R.id.cvIcon).getVisibility());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.databinding.ViewDataBinding (data binding runtime, not served).
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class ViewDataBinding {
+    /** The root view (getRoot()). */
+    public final View d;
+    private LifecycleOwner lifecycleOwner;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        d = root;
+    }
+
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    public void executePendingBindings() {
+        if (hasPendingBindings()) executeBindings();
+    }
+
+    /** requestRebind: runs the pending bindings on the next frame, or once the owner starts. */
+    protected void k() {
+        if (lifecycleOwner == null || lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            d.post(this::executePendingBindings);
+        }
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        lifecycleOwner = owner;
+        if (owner != null) owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) executePendingBindings();
+        });
+    }
+
+    /** checkAndCastToBindingComponent. */
+    public static i.l.c c(Object bindingComponent) {
+        return (i.l.c) bindingComponent;
+    }
+
+    /** mapBindings: slot N from the root's "layout/<name>_N" tag, "binding_N" tags and viewsWithIds. */
+    protected static Object[] i(Object bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        map(root, bindings, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void map(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+        int index = isRoot && tag.startsWith("layout") ? Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1))
+                : tag.startsWith("binding_") ? Integer.parseInt(tag.substring(8))
+                : viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (index >= 0 && bindings[index] == null) bindings[index] = view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int n = 0; n < group.getChildCount(); n++) map(group.getChildAt(n), bindings, viewsWithIds, false);
+        }
+    }
+}
