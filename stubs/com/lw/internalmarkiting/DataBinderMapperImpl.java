@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends i.l.b {
         if (layoutId == R.layout.activity_exit || layoutId == R.layout.activity_interstitial) {
             return new ScreenBinding(view);
         }
-        return layoutId == R.layout.item_promo_app ? new ItemPromoAppBinding(component, view) : null;
+        return layoutId == R.layout.item_promo_app
+                ? new ItemPromoAppBinding(component, view) : null;
     }
 }

@@ -27,7 +27,7 @@ public final class PromoTypeAction implements ObservableOnSubscribe {
         Timber.d("Load promo type : %s", args);
 
         PromoManagerApi source = BaseApp.promoManager;
-        // Both casts assume the global source is a PromoManager whose storage is a RoomPromoStorage;
+        // Both casts assume the source is a PromoManager whose storage is a RoomPromoStorage;
         // otherwise ClassCastException.
         PromoManager core = (PromoManager) source;
         PromoStorage storage = core.storage;

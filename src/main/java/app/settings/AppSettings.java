@@ -74,10 +74,6 @@ public final class AppSettings {
         preferences.edit().putFloat("last_frequency", frequency).apply();
     }
 
-    public static void saveFrequency(float frequency) {
-        setFrequency(frequency);
-    }
-
     /** Sweep duration in seconds. */
     public static long getDuration() {
         return preferences.getLong("sweep_duration", 10L);

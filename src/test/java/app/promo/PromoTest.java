@@ -169,23 +169,27 @@ public class PromoTest {
     public void startSetsUpPromoStateAndDownloadDateThenInitCollectsInterPromos() {
         assertNotNull(PromoState.promoApps);
         String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-        assertEquals(today, ((SharedPrefsPromoPrefs) manager.prefs).prefs.getString("PROMO_DOWNLOAD_DATE", null));
+        assertEquals(today,
+                ((SharedPrefsPromoPrefs) manager.prefs).prefs.getString("PROMO_DOWNLOAD_DATE", null));
 
         PromoApp withImages = promo("a.pkg", "inter");
-        withImages.imageUrl = "https://example.invalid/image.png";
-        withImages.featureUrl = "https://example.invalid/feature.png";
+        withImages.imageUrl = "http://localhost:1/image.png";
+        withImages.featureUrl = "http://localhost:1/feature.png";
         save(withImages, promo("b.pkg", "inter"), promo("c.pkg", "hot"));
         PromoState.init();
         drain();
 
         assertTrue(PromoState.hasPromo);
-        assertEquals(new HashSet<>(Arrays.asList(promo("a.pkg", ""), promo("b.pkg", ""))), PromoState.promoApps);
+        assertEquals(new HashSet<>(Arrays.asList(promo("a.pkg", ""), promo("b.pkg", ""))),
+                PromoState.promoApps);
     }
 
     @Test
     public void openAppPageOpensTheStoreCountsByTypeAndLogs() {
         o_2.a_4.a.events.clear();
-        for (String type : new String[]{"hot", "exit", "nav", "none"}) promo("pkg." + type, type).openAppPage();
+        for (String type : new String[]{"hot", "exit", "nav", "none"}) {
+            promo("pkg." + type, type).openAppPage();
+        }
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=pkg.none", intent.getDataString());
@@ -203,8 +207,8 @@ public class PromoTest {
         other.accountName = "Someone";
         known.openDeveloperStore();
         other.openDeveloperStore();
-        assertEquals("market://search?q=pub:account name", shadowOf(app).getNextStartedActivity().getDataString());
-        assertEquals("market://search?q=pub:Alex+Sample", shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals("market://search?q=pub:account name", started());
+        assertEquals("market://search?q=pub:Alex+Sample", started());
 
         shadowOf(app).checkActivities(true);
         String page = "https://play.google.com/store/apps/details?id=a.pkg";
@@ -214,12 +218,13 @@ public class PromoTest {
             browser.activityInfo = new ActivityInfo();
             browser.activityInfo.packageName = "browser";
             browser.activityInfo.name = "Browser";
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+            shadowOf(app.getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
         }
         known.openAppPage();
         known.openDeveloperStore();
-        assertEquals(search, shadowOf(app).getNextStartedActivity().getDataString());
-        assertEquals(page, shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(search, started());
+        assertEquals(page, started());
         assertEquals(Arrays.asList("click 5"), counted);
     }
 
@@ -294,7 +299,7 @@ public class PromoTest {
 
     @Test
     public void nativeAdRenderersFillTheirLayoutsAndHideMissingAssets() {
-        c5 full = new c5("Head", "Body", "Install", "Free", "Play", "Maker", 4.0, new ColorDrawable(0xFF00FF00));
+        c5 full = new c5("Head", "Body", "Install", "Free", "Play", "Maker", 4.0, new ColorDrawable(0));
         c5 bare = new c5("Head", null, null, null, null, null, null, null);
         NativeAdMediaView host = new NativeAdMediaView(app, null);
         NativeAdView host2 = new NativeAdView(app, null);
@@ -317,7 +322,8 @@ public class PromoTest {
             assertEquals("Free", text(view.getChildAt(0), R.id.ad_price));
             assertEquals("Play", text(view.getChildAt(0), R.id.ad_store));
         }
-        assertEquals(4.0f, ((RatingBar) host3.getChildAt(0).findViewById(R.id.ad_stars)).getRating(), 0);
+        RatingBar stars = host3.getChildAt(0).findViewById(R.id.ad_stars);
+        assertEquals(4.0f, stars.getRating(), 0);
         assertEquals("Maker", text(host2.getChildAt(0), R.id.ad_advertiser));
 
         new NativeAdRenderer(host, app).h(bare);
@@ -328,16 +334,24 @@ public class PromoTest {
         for (FrameLayout view : new FrameLayout[]{host, host2, host3}) {
             assertEquals(1, view.getChildCount());
             for (int i = 0; i < (view == host2 ? 2 : 4); i++) {
-                assertEquals(View.INVISIBLE, view.getChildAt(0).findViewById(invisible[i]).getVisibility());
+                assertEquals(View.INVISIBLE, visibility(view, invisible[i]));
             }
         }
-        assertEquals(View.GONE, host.getChildAt(0).findViewById(R.id.cvIcon).getVisibility());
+        assertEquals(View.GONE, visibility(host, R.id.cvIcon));
         for (FrameLayout view : new FrameLayout[]{host2, host3}) {
             for (int id : new int[]{R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser}) {
-                assertEquals(View.GONE, view.getChildAt(0).findViewById(id).getVisibility());
+                assertEquals(View.GONE, visibility(view, id));
             }
         }
-        assertEquals(View.GONE, host3.getChildAt(0).findViewById(R.id.cvIcon).getVisibility());
+        assertEquals(View.GONE, visibility(host3, R.id.cvIcon));
+    }
+
+    private String started() {
+        return shadowOf(app).getNextStartedActivity().getDataString();
+    }
+
+    private static int visibility(FrameLayout host, int id) {
+        return host.getChildAt(0).findViewById(id).getVisibility();
     }
 
     private static String text(View root, int id) {

@@ -18,7 +18,7 @@ public final class FrequencyDecreaseListener implements View.OnClickListener {
         float value = o.binding.croller.getProgress();
         value = (int) (AppSettings.getSliderBase() + value);
         value -= AppSettings.getFrequencyOffset();
-        if (false) {
+        if (value < AppSettings.getSliderBase()) {
             o.binding.croller.setProgress(SingleOscillatorFragment.ZERO);
         } else {
             o.binding.croller.setProgress((int) (value - AppSettings.getSliderBase()));

@@ -46,7 +46,7 @@ public class MultiOscillatorFragment extends BaseBindingFragment<MultiOscillator
         // The oscillators exist only after onViewReady has run; calling this earlier throws
         // NullPointerException.
         oscillator1.stop();
-
+        oscillator2.stop();
         oscillator3.stop();
 
         // The flags are reset together with the icons and stop() calls, so all three play buttons

@@ -20,7 +20,7 @@ public final class OscillatorPlayListener implements View.OnClickListener {
             o.paused = true;
         } else {
             o.binding.playStopButton.setImageResource(R.drawable.ic_stop_black_24dp);
-            
+            o.oscillator.play();
             o.paused = false;
         }
     }

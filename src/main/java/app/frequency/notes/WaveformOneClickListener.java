@@ -35,7 +35,7 @@ public final class WaveformOneClickListener implements View.OnClickListener {
 
     private void set(int icon, int waveType, String waveform) {
         ViewHelper.setButtonIcon(owner, icon, owner.binding.wave1Button);
-        
+        owner.oscillator1.waveType = waveType;
         AppSettings.preferences.edit().putString("last_waveform_1", waveform).apply();
     }
 }

@@ -41,8 +41,8 @@ public class RoomPromoStorage implements PromoStorage{
     public void save(final PromoApp promo) {
         Timber.d("Saving : %s", new Object[]{promo});
         PromoDaoImpl dao = (PromoDaoImpl) database.promoDao();
-        // endTransaction is in finally so it runs even when the insert throws; setTransactionSuccessful
-        // is skipped in that case.
+        // endTransaction is in finally so it runs even when the insert throws;
+        // setTransactionSuccessful is skipped in that case.
         dao.__db.assertNotSuspendingTransaction();
         dao.__db.beginTransaction();
         // Insert or replace the promo inside a transaction

@@ -50,7 +50,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Holders come only from h(), so this cast to PromoViewHolder holds.
+        // Holders come only from onCreateViewHolder, so this cast to PromoViewHolder holds.
         PromoAdapter.PromoViewHolder promoHolder = (PromoAdapter.PromoViewHolder) holder;
         Intrinsics.checkNotNullParameter(promoHolder, "promoHolder");
         // position must be inside items; otherwise get throws IndexOutOfBoundsException.

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.SweepBindingBase;
@@ -56,6 +57,10 @@ public class SweepGeneratorTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
     static int icon(ImageView v) {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
     }
@@ -87,7 +92,7 @@ public class SweepGeneratorTest {
         assertEquals(R.drawable.ic_stop_black_24dp, icon(b.playStopButton));
         assertTrue(f.animator.isRunning());
         assertEquals(10000, f.animator.getDuration());
-        assertEquals(ValueAnimator.INFINITE, f.animator.getRepeatCount());
+        assertEquals(ValueAnimator.INFINITE, shadowOf(f.animator).getActualRepeatCount());
         b.playStopButton.performClick();
         assertTrue(f.isIdle);
         assertNull(f.tone.playThread);
@@ -105,14 +110,17 @@ public class SweepGeneratorTest {
     @Test
     public void sweepMovesFromStartToEndThenGoesIdle() {
         open();
+        // Frames run only as the clock is advanced; the first one starts the sweep.
+        ShadowChoreographer.setPaused(true);
         b.playStopButton.performClick();
-        assertEquals(0, f.animator.getRepeatCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        double mid = f.tone.frequency;
-        assertTrue(mid > 300 && mid < 900);
-        assertEquals(String.format("%1.0f", mid), text(b.frequencyTV));
+        assertEquals(0, shadowOf(f.animator).getActualRepeatCount());
+        idleFor(1);
+        assertEquals(100, f.tone.frequency, 0);
+        idleFor(5);
+        assertEquals(600, f.tone.frequency, 1);
+        assertEquals(String.format("%1.0f", f.tone.frequency), text(b.frequencyTV));
         assertNotNull(f.tone.playThread);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        idleFor(6);
         assertEquals(1100, f.tone.frequency, 0);
         assertEquals("1100", text(b.frequencyTV));
         assertTrue(f.isIdle);

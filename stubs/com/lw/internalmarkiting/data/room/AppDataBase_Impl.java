@@ -20,9 +20,14 @@ public final class AppDataBase_Impl extends AppDataBase {
         RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS `PromoApp` (`packageName` TEXT NOT NULL, `accountName` TEXT, `type` TEXT, `adId` INTEGER NOT NULL, `appName` TEXT, `appDescription` TEXT, `imageUrl` TEXT, `featureUrl` TEXT, PRIMARY KEY(`packageName`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{HASH});
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PromoApp` (`packageName` TEXT NOT NULL,"
+                        + " `accountName` TEXT, `type` TEXT, `adId` INTEGER NOT NULL, `appName` TEXT,"
+                        + " `appDescription` TEXT, `imageUrl` TEXT, `featureUrl` TEXT,"
+                        + " PRIMARY KEY(`packageName`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table"
+                        + " (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash)"
+                        + " VALUES(42, ?)", new Object[]{HASH});
             }
 
             @Override

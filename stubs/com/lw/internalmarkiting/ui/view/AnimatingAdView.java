@@ -1,4 +1,5 @@
-// Stand-in for the marketing library's animated ad banner (com.lw.internalmarkiting, not served): a plain frame.
+// Stand-in for the marketing library's animated ad banner (com.lw.internalmarkiting, not served): a
+// plain frame.
 package com.lw.internalmarkiting.ui.view;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the marketing library's native ad host (native_ad2) (com.lw.internalmarkiting, not served): a plain frame.
+// Stand-in for the marketing library's native ad host (native_ad2) (com.lw.internalmarkiting, not
+// served): a plain frame.
 package com.lw.internalmarkiting.ui.view;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' AdListener (shrunk to g.d.b.b.a.c; not served): k() is onAdClosed.
+// Stand-in for Google Mobile Ads' AdListener (shrunk to g.d.b.b.a.c; not served): k() is
+// onAdClosed.
 package g.d.b.b.a;
 
 public abstract class c {

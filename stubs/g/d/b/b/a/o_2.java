@@ -40,7 +40,7 @@ public class o_2 {
         public static final a_4 a = new a_4();
         public final List<String> events = new ArrayList<>();
 
-        public void e(String origin, String name, Bundle params, boolean p1, boolean p2, Long time) {
+        public void e(String origin, String name, Bundle params, boolean p1, boolean p2, Long at) {
             events.add(name);
         }
     }

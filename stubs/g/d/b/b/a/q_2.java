@@ -4,6 +4,6 @@ package g.d.b.b.a;
 import java.util.List;
 
 public class q_2 {
-    public q_2(int childDirected, int underAge, String rating, List<String> testDeviceIds, String x) {
+    public q_2(int childDirected, int underAge, String rating, List<String> devices, String x) {
     }
 }

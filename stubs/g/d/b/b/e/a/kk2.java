@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' rewarded ad client builder (shrunk to g.d.b.b.e.a.kk2; not served).
+// Stand-in for Google Mobile Ads' rewarded ad client builder (shrunk to g.d.b.b.e.a.kk2; not
+// served).
 package g.d.b.b.e.a;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' MobileAds singleton holder (shrunk to g.d.b.b.e.a.xm2; not served).
+// Stand-in for Google Mobile Ads' MobileAds singleton holder (shrunk to g.d.b.b.e.a.xm2; not
+// served).
 package g.d.b.b.e.a;
 
 public class xm2 {
