@@ -24,19 +24,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.BaseApp;
-import app.promo.ads.AdCounter;
 import app.promo.control.AdLoader;
 import app.promo.control.InterstitialManager;
 import app.promo.control.PromoState;
-import app.promo.core.PromoEventHandler;
 import app.promo.core.PromoManager;
-import app.promo.core.TypedPromoListener;
 import app.promo.model.PromoApp;
 import app.promo.prefs.SharedPrefsPromoPrefs;
 import app.promo.storage.RoomPromoStorage;
 import app.ui.adapter.PromoAdapter;
 
 import com.draretec.frequency.calculator.R;
+import com.lw.internalmarkiting.data.PromoServer;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
 import com.lw.internalmarkiting.ui.view.NativeAdView;
@@ -49,7 +47,6 @@ import g.d.b.b.a.o_2;
 import g.d.b.b.e.a.c5;
 import g.d.b.b.e.a.fh;
 
-import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,31 +65,18 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** The promo and ads code on its stand-ins, as the app started by Robolectric joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> counted = new ArrayList<>();
     private PromoManager manager;
 
     @Before
     public void setUp() {
         drain();
         manager = (PromoManager) BaseApp.promoManager;
-        manager.adCounter = new AdCounter() {
-            public void recordImpression(int id) {
-                counted.add("impression " + id);
-            }
-
-            public void recordClick(int id) {
-                counted.add("click " + id);
-            }
-
-            public void load(String type, PromoEvents events) {
-                counted.add("load " + type + " " + events.getClass().getSimpleName());
-            }
-        };
     }
 
     @After
@@ -104,15 +88,14 @@ public class PromoTest {
         PromoState.promoApps = null;
         PromoState.hasPromo = false;
         BaseApp.promoEnabled = true;
+        PromoServer.promos.clear();
+        PromoServer.impressions.clear();
+        PromoServer.clicks.clear();
     }
 
     /** Waits for the promo work queued in the background (Room refuses the main thread). */
     private static void drain() {
         Observable.just(0).subscribeOn(Schedulers.single()).blockingFirst();
-    }
-
-    private static void inBackground(Runnable work) {
-        Completable.fromRunnable(work).subscribeOn(Schedulers.single()).blockingAwait();
     }
 
     private static PromoApp promo(String packageName, String type) {
@@ -125,15 +108,16 @@ public class PromoTest {
         return promo;
     }
 
-    private void save(PromoApp... promos) {
-        inBackground(() -> {
-            for (PromoApp promo : promos) new PromoEventHandler(manager).onPromoLoaded(promo);
-        });
+    /** Puts the promos on the server, then starts the promo code as App does. */
+    private void download(PromoApp... promos) {
+        for (PromoApp promo : promos) PromoServer.put(promo);
+        o_2.A(app);
+        drain();
     }
 
-    private List<String> load(String type) {
+    private static List<String> load(String type) {
         List<String> got = new ArrayList<>();
-        ResultCallback callback = new ResultCallback() {
+        o_2.B(type, new ResultCallback() {
             public void onResult(Object promo) {
                 got.add(((PromoApp) promo).packageName + ":" + ((PromoApp) promo).appName);
             }
@@ -141,60 +125,57 @@ public class PromoTest {
             public void onFinished() {
                 got.add("finished");
             }
-        };
-        inBackground(() -> ((RoomPromoStorage) manager.storage)
-                .load(type, new TypedPromoListener(manager, callback, type)));
+        });
+        drain();
         return got;
     }
 
     @Test
-    public void savedPromoIsStoredAndTheSamePackageReplacesIt() {
-        PromoApp newer = promo("a.pkg", "hot");
-        newer.appName = "Newer";
-        save(promo("a.pkg", "hot"), newer);
-
-        assertEquals(Arrays.asList("a.pkg:Newer", "finished"), load("hot"));
-    }
-
-    @Test
-    public void loadGivesEveryPromoOfTheTypeElseAsksTheManagerForIt() {
-        save(promo("a.pkg", "hot"), promo("b.pkg", "hot"), promo("c.pkg", "exit"));
-
-        assertEquals(Arrays.asList("a.pkg:a.pkg app", "b.pkg:b.pkg app", "finished"), load("hot"));
-        assertEquals(Arrays.asList("finished"), load("dialog"));
-        assertEquals(Arrays.asList("load dialog PromoEventHandler"), counted);
-    }
-
-    @Test
-    public void startSetsUpPromoStateAndDownloadDateThenInitCollectsInterPromos() {
-        assertNotNull(PromoState.promoApps);
-        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-        assertEquals(today,
-                ((SharedPrefsPromoPrefs) manager.prefs).prefs.getString("PROMO_DOWNLOAD_DATE", null));
-
+    public void startStoresTheServersPromosSetsTheDownloadDateAndCollectsInterPromos() {
         PromoApp withImages = promo("a.pkg", "inter");
         withImages.imageUrl = "http://localhost:1/image.png";
         withImages.featureUrl = "http://localhost:1/feature.png";
-        save(withImages, promo("b.pkg", "inter"), promo("c.pkg", "hot"));
-        PromoState.init();
-        drain();
+        download(withImages, promo("b.pkg", "inter"), promo("c.pkg", "hot"));
+        PromoServer.promos.clear();
 
         assertTrue(PromoState.hasPromo);
         assertEquals(new HashSet<>(Arrays.asList(promo("a.pkg", ""), promo("b.pkg", ""))),
                 PromoState.promoApps);
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        assertEquals(today,
+                ((SharedPrefsPromoPrefs) manager.prefs).prefs.getString("PROMO_DOWNLOAD_DATE", null));
+        assertEquals(Arrays.asList("c.pkg:c.pkg app", "finished"), load("hot"));
+    }
+
+    @Test
+    public void anEmptyTypeIsAskedOfTheServerAndTheSamePackageReplacesAPromo() {
+        PromoApp newer = promo("a.pkg", "hot");
+        newer.appName = "Newer";
+        download(promo("a.pkg", "hot"), newer, promo("b.pkg", "hot"));
+        assertEquals(Arrays.asList("a.pkg:Newer", "b.pkg:b.pkg app", "finished"), load("hot"));
+
+        assertEquals(Arrays.asList("finished"), load("dialog"));
+        PromoServer.put(promo("d.pkg", "dialog"));
+        assertEquals(Arrays.asList("d.pkg:d.pkg app", "finished"), load("dialog"));
+        PromoServer.promos.clear();
+        assertEquals(Arrays.asList("d.pkg:d.pkg app", "finished"), load("dialog"));
     }
 
     @Test
     public void openAppPageOpensTheStoreCountsByTypeAndLogs() {
         o_2.a_4.a.events.clear();
-        for (String type : new String[]{"hot", "exit", "nav", "none"}) {
-            promo("pkg." + type, type).openAppPage();
+        String[] types = {"hot", "exit", "nav", "none"};
+        for (int id = 0; id < types.length; id++) {
+            PromoApp promo = promo("pkg." + types[id], types[id]);
+            promo.adId = id;
+            promo.openAppPage();
         }
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals("market://details?id=pkg.none", intent.getDataString());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
-        assertEquals(Arrays.asList("click 7", "click 8", "impression 7", "impression 8"), counted);
+        assertEquals(Map.of(0, 1, 1, 1), PromoServer.clicks);
+        assertEquals(Map.of(2, 1, 3, 1), PromoServer.impressions);
         assertEquals(Arrays.asList("PROMO_CLICK", "hot", "PROMO_CLICK", "exit", "PROMO_CLICK", "nav",
                 "PROMO_CLICK", "none"), o_2.a_4.a.events);
     }
@@ -225,7 +206,7 @@ public class PromoTest {
         known.openDeveloperStore();
         assertEquals(search, started());
         assertEquals(page, started());
-        assertEquals(Arrays.asList("click 5"), counted);
+        assertEquals(Map.of(5, 1), PromoServer.clicks);
     }
 
     @Test

@@ -55,8 +55,8 @@ public class RoomPromoStorage implements PromoStorage{
     }
 
     /**
-     * Counts rows of this type first; with none, the manager is asked to load more, but stored
-     * rows are still read and the callback then gets only onFinished.
+     * Counts rows of this type first; with none, the manager's adCounter stores what the server
+     * holds of it, and the stored rows are then read.
      */
     public void load(final String type, final PromoListener listener) {
         PromoDaoImpl countDao = (PromoDaoImpl) database.promoDao();
