@@ -9,7 +9,7 @@ import android.media.AudioTrack;
 public class ToneGenerator implements Runnable {
 
 	public double frequency = 440.0;
-	public double amplitude = 16384.0;
+	public double amplitude = 1.0;
 
 	public int waveType;									// The current waveform type
 

@@ -3,7 +3,8 @@ package app.promo;
 import app.promo.model.PromoApp;
 
 /**
- * Passes each emitted item to the callback as a PromoApp; errors are only printed.
+ * Passes each emitted item to the callback as a PromoApp; an error is printed and ends the load
+ * as completion does.
  */
 public final class PromoSubscriber extends BaseSubscriber {
 
@@ -27,5 +28,6 @@ public final class PromoSubscriber extends BaseSubscriber {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        this.callback.onFinished();
     }
 }

@@ -270,6 +270,7 @@ public class PromoTest {
         InterstitialManager.init();
         InterstitialManager.requestAd();
         InterstitialManager.show(() -> closed.add("closed"));
+        InterstitialManager.show(null);
         AdLoader.load();
 
         assertNull(PromoState.promoApps);
@@ -307,6 +308,7 @@ public class PromoTest {
         assertEquals(4.0f, stars.getRating(), 0);
         assertEquals("Maker", text(host2.getChildAt(0), R.id.ad_advertiser));
 
+        bare.media = null;
         new NativeAdRenderer(host, app).h(bare);
         new NativeAdRenderer2(host2, app).h(bare);
         new NativeAdMediaView2Renderer(host3, app).h(bare);

@@ -67,8 +67,8 @@ public final class SettingsApplyListener implements View.OnClickListener {
                 error = "Field is empty.";
             } else {
                 float value = FrequencyParser.parse(dv);
-                if (value <= 0) {
-                    error = "Value must be greater than 0.";
+                if (value < 1) {
+                    error = "Value must be at least 1.";
                 } else if (value > 22000) {
                     error = "Value must be less than 22000";
                 } else {

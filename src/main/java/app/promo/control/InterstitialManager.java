@@ -60,6 +60,8 @@ public enum InterstitialManager {
             }
         }
         requestAd();
-        listener.onClosed();
+        if (listener != null) {
+            listener.onClosed();
+        }
     }
 }

@@ -234,7 +234,7 @@ public class SweepGeneratorTest {
     @Test
     public void applyRejectsBadCustomDurationBeforeFrequencies() {
         open();
-        String[][] cases = {{"", "Field is empty."}, {"0", "Value must be greater than 0."}, {"22001", "Value must be less than 22000"}};
+        String[][] cases = {{"", "Field is empty."}, {"0", "Value must be at least 1."}, {"22001", "Value must be less than 22000"}};
         for (String[] c : cases) {
             Dialog d = apply(R.id.customRadio, c[0], "", "");
             assertTrue(d.isShowing());

@@ -15,6 +15,8 @@ public class c5 extends k_2 {
     public final String headline, body, callToAction, price, store, advertiser;
     public final Double starRating;
     public final s video = new s();
+    /** The media content; null for an ad that has none. */
+    public c5 media = this;
 
     public c5(String headline, String body, String callToAction, String price, String store,
             String advertiser, Double starRating, Drawable icon) {
@@ -62,7 +64,7 @@ public class c5 extends k_2 {
 
     /** getMediaContent */
     public c5 H1() {
-        return this;
+        return media;
     }
 
     public Object getVideoController() {

@@ -105,20 +105,22 @@ public final class NativeAdRenderer implements g.d.b.b.a.v.k_2.a {
             g.d.b.b.b.k_2.y2("", e);
             mediaContent = null;
         }
-        mediaContent.getClass();
-        try {
-            if (false) {
-                throw (RemoteException) null;
+        // An ad without media content is shown without video or load listener.
+        if (mediaContent != null) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // The video controller is linked only when the ad supplies one.
+                if (mediaContent.a.getVideoController() != null) {
+                    mediaContent.b.b(mediaContent.a.getVideoController());
+                }
+            } catch (RemoteException e) {
+                g.d.b.b.b.k_2.y2("Exception occurred while getting video controller", e);
             }
-            // The video controller is linked only when the ad supplies one.
-            if (mediaContent.a.getVideoController() != null) {
-                mediaContent.b.b(mediaContent.a.getVideoController());
-            }
-        } catch (RemoteException e) {
-            g.d.b.b.b.k_2.y2("Exception occurred while getting video controller", e);
-        }
 
-        mediaContent.b.a( new NativeMediaAdLoadListener(mediaView));
+            mediaContent.b.a( new NativeMediaAdLoadListener(mediaView));
+        }
         // Old content is removed first, so the host holds only this ad.
         mediaView.removeAllViews();
         mediaView.addView(view);
