@@ -4,29 +4,26 @@ package androidx.databinding;
 
 import android.view.View;
 
-import i.l.b;
-import i.l.c;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b {
-    private final List<b> mappers = new ArrayList<>();
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() {
         add(new com.draretec.frequency.DataBinderMapperImpl());
     }
 
-    private void add(b mapper) {
-        for (b known : mappers) if (known.getClass() == mapper.getClass()) return;
+    private void add(DataBinderMapper mapper) {
+        for (DataBinderMapper known : mappers) if (known.getClass() == mapper.getClass()) return;
         mappers.add(mapper);
-        for (b dependency : mapper.a()) add(dependency);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) add(dependency);
     }
 
     @Override
-    public ViewDataBinding b(c component, View view, int layoutId) {
-        for (b mapper : mappers) {
-            ViewDataBinding binding = mapper.b(component, view, layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
             if (binding != null) return binding;
         }
         return null;

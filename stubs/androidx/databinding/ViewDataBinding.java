@@ -10,12 +10,15 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding {
-    /** The root view (getRoot()). */
-    public final View d;
+    private final View root;
     private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        d = root;
+        this.root = root;
+    }
+
+    public View getRoot() {
+        return root;
     }
 
     protected abstract void executeBindings();
@@ -26,10 +29,10 @@ public abstract class ViewDataBinding {
         if (hasPendingBindings()) executeBindings();
     }
 
-    /** requestRebind: runs the pending bindings on the next frame, or once the owner starts. */
-    protected void k() {
+    /** Runs the pending bindings on the next frame, or once the owner starts. */
+    protected void requestRebind() {
         if (lifecycleOwner == null || lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            d.post(this::executePendingBindings);
+            root.post(this::executePendingBindings);
         }
     }
 
@@ -40,13 +43,12 @@ public abstract class ViewDataBinding {
         });
     }
 
-    /** checkAndCastToBindingComponent. */
-    public static i.l.c c(Object bindingComponent) {
-        return (i.l.c) bindingComponent;
+    public static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
+        return (DataBindingComponent) bindingComponent;
     }
 
-    /** mapBindings: slot N from the root's "layout/<name>_N" tag, "binding_N" tags and viewsWithIds. */
-    protected static Object[] i(Object bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+    /** Slot N from the root's "layout/<name>_N" tag, "binding_N" tags and viewsWithIds. */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, viewsWithIds, true);
         return bindings;

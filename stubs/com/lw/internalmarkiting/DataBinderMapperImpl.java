@@ -3,15 +3,17 @@ package com.lw.internalmarkiting;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.draretec.frequency.calculator.R;
 import com.lw.internalmarkiting.ui.activities.ScreenBinding;
 import com.solravia.marketing.databinding.ItemPromoAppBinding;
 
-public class DataBinderMapperImpl extends i.l.b {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public ViewDataBinding b(i.l.c component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.activity_exit || layoutId == R.layout.activity_interstitial) {
             return new ScreenBinding(view);
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
-import i.l.d;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BindingActivity<DataBinding extends ViewDataBinding> extends AppCompatActivity {
 
@@ -20,7 +20,7 @@ public abstract class BindingActivity<DataBinding extends ViewDataBinding> exten
 
         super.onCreate(savedInstanceState);
 
-        binding = d.d(
+        binding = DataBindingUtil.setContentView(
                 activity,
                 getLayoutId()
         );

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.draretec.frequency.calculator.R;
 
@@ -33,14 +34,14 @@ public class ActivityMainBinding extends MainBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ActivityMainBinding(i.l.c bindingComponent, View root) {
+    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
 
         // 14 slots, 0 to 13. The casts below must match each slot's view type, and they follow the
         // superclass parameter order, not slot order.
-        this(bindingComponent, root, i(bindingComponent, root, 14, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, viewIndexMap));
     }
 
-    private ActivityMainBinding(i.l.c bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, bindings, header(bindings));
     }
 
@@ -61,7 +62,7 @@ public class ActivityMainBinding extends MainBinding {
         return header;
     }
 
-    private ActivityMainBinding(i.l.c bindingComponent, View root, Object[] bindings, RootLayoutHolder header) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings, RootLayoutHolder header) {
         super(
                 bindingComponent,
                 root,
@@ -94,7 +95,7 @@ public class ActivityMainBinding extends MainBinding {
             dirtyFlags = 0x1L;
         }
 
-        k();
+        requestRebind();
 
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.draretec.frequency.calculator.R;
 
@@ -45,13 +46,13 @@ public class FragmentMultiOscillatorBinding extends MultiOscillatorBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public FragmentMultiOscillatorBinding(i.l.c bindingComponent, View root) {
+    public FragmentMultiOscillatorBinding(DataBindingComponent bindingComponent, View root) {
 
         // 24 slots, 0 to 23: one per mapped view plus the root.
-        this(bindingComponent, root, i(bindingComponent, root, 24, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, viewIndexMap));
     }
 
-    private FragmentMultiOscillatorBinding(i.l.c bindingComponent, View root, Object[] bindings) {
+    private FragmentMultiOscillatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Superclass order, not slot order: slots 3, 11 and 19 fill croller1 to croller3, and
         // slots 1, 9 and 17 fill the three frequency text views.
@@ -96,7 +97,7 @@ public class FragmentMultiOscillatorBinding extends MultiOscillatorBindingBase {
             dirtyFlags = 0x1L;
         }
 
-        k();
+        requestRebind();
 
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.draretec.frequency.calculator.R;
 
@@ -28,13 +29,13 @@ public class FragmentSingleOscillatorBinding extends SingleOscillatorBindingBase
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public FragmentSingleOscillatorBinding(i.l.c bindingComponent, View root) {
+    public FragmentSingleOscillatorBinding(DataBindingComponent bindingComponent, View root) {
 
         // 8 slots, 0 to 7.
-        this(bindingComponent, root, i(bindingComponent, root, 8, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, viewIndexMap));
     }
 
-    private FragmentSingleOscillatorBinding(i.l.c bindingComponent, View root, Object[] bindings) {
+    private FragmentSingleOscillatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Superclass order, not slot order: bigHz from slot 4, croller from 3, frequencyTV from 2,
         // higher from 6, lower from 5, playStop from 7 and sine from 1.
@@ -61,7 +62,7 @@ public class FragmentSingleOscillatorBinding extends SingleOscillatorBindingBase
             dirtyFlags = 0x1L;
         }
 
-        k();
+        requestRebind();
 
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.draretec.frequency.calculator.R;
 
@@ -36,13 +37,13 @@ public class FragmentSweepBinding extends SweepBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public FragmentSweepBinding(i.l.c bindingComponent, View view) {
+    public FragmentSweepBinding(DataBindingComponent bindingComponent, View view) {
 
         // 15 slots, 0 to 14.
-        this(bindingComponent, view, i(bindingComponent, view, 15, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 15, viewIndexMap));
     }
 
-    private FragmentSweepBinding(i.l.c bindingComponent, View view, Object[] bindings) {
+    private FragmentSweepBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // Superclass order: duration from slots 13 and 11, end frequency from 10 and 8,
         // repeatSwitch from 1, start frequency from 7 and 5, and waveButton from 2.
@@ -77,7 +78,7 @@ public class FragmentSweepBinding extends SweepBindingBase {
             dirtyFlags = 0x1L;
         }
 
-        k();
+        requestRebind();
 
     }
 

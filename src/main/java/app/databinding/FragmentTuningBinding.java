@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.draretec.frequency.calculator.R;
 
@@ -43,13 +44,13 @@ public class FragmentTuningBinding extends FragmentMusicalNoteBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public FragmentTuningBinding(i.l.c bindingComponent, View view) {
+    public FragmentTuningBinding(DataBindingComponent bindingComponent, View view) {
 
         // 21 slots, 0 to 20.
-        this(bindingComponent, view, i(bindingComponent, view, 21, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 21, viewIndexMap));
     }
 
-    private FragmentTuningBinding(i.l.c bindingComponent, View view, Object[] bindings) {
+    private FragmentTuningBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
         // Superclass order: the letters A to G from slots 5 to 11 come first, then the play and
         // stop images from 19 and 20. Each cast must match the view type in its slot.
@@ -90,7 +91,7 @@ public class FragmentTuningBinding extends FragmentMusicalNoteBinding {
             dirtyFlags = 0x1L;
         }
 
-        k();
+        requestRebind();
 
     }
 

@@ -11,7 +11,7 @@ import com.draretec.frequency.calculator.R;
 
 import app.promo.model.PromoApp;
 
-import i.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class PromoAdapter extends RecyclerView.Adapter {
         public final ItemPromoAppBinding binding;
 
         public PromoViewHolder(ItemPromoAppBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
 
             this.binding = binding;
         }
@@ -42,8 +42,8 @@ public final class PromoAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewTypes) {
 
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ViewDataBinding viewDataBinding = d
-                .c(LayoutInflater.from(parent.getContext()), R.layout.item_promo_app, parent, false, ViewDataBinding.c(null));
+        ViewDataBinding viewDataBinding = DataBindingUtil
+                .inflate(LayoutInflater.from(parent.getContext()), R.layout.item_promo_app, parent, false, ViewDataBinding.checkAndCastToBindingComponent(null));
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "ItemPromoAppBinding.infl\u2026.context), parent, false)");
         return new PromoAdapter.PromoViewHolder((ItemPromoAppBinding) viewDataBinding);
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Inflates getLayoutId() as the content, makes this activity the binding's lifecycle owner, then
@@ -20,7 +20,7 @@ abstract public class BaseBindingActivity<DataBinding extends ViewDataBinding> e
     super.onCreate(savedInstanceState);
     // Runs before inflation, so dataBinding is still null inside onPreCreate.
     onPreCreate();
-    ViewDataBinding binding = d.d(appCompatActivity, getLayoutId());
+    ViewDataBinding binding = DataBindingUtil.setContentView(appCompatActivity, getLayoutId());
     dataBinding = (DataBinding) binding;
     if (binding != null) {
       // Make this activity the binding's lifecycle owner

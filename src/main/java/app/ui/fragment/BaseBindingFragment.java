@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import i.l.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Subclasses supply getLayoutId and onViewReady; binding holds the inflated layout.
@@ -18,9 +18,9 @@ abstract public class BaseBindingFragment<Binding extends ViewDataBinding> exten
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to container; the returned root is added by the fragment framework.
-        binding = d.c(inflater, getLayoutId(), container, false, null);
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false, null);
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {

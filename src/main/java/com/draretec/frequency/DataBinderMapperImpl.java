@@ -3,6 +3,8 @@ package com.draretec.frequency;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ActivityMainBinding;
@@ -13,13 +15,10 @@ import app.databinding.FragmentTuningBinding;
 
 import com.draretec.frequency.calculator.R;
 
-import i.l.b;
-import i.l.c;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
   private static final int LAYOUT_FRAGMENTMULTIOSCILLATOR = 2;
@@ -45,7 +44,7 @@ public class DataBinderMapperImpl extends b {
   }
 
   @Override
-  public ViewDataBinding b(c component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Unknown layouts get 0, skip the tag checks and end at return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -99,7 +98,7 @@ public class DataBinderMapperImpl extends b {
    * path that does not throw returns null.
    */
   @Override
-  public ViewDataBinding c(c component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -115,11 +114,11 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
-   * Lists two further b instances, the base adapters mapper first.
+   * Lists two further mappers, the base adapters mapper first.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> result = new ArrayList<b>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lw.internalmarkiting.DataBinderMapperImpl());
     return result;

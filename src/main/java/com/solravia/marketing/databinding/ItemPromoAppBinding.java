@@ -3,6 +3,7 @@ package com.solravia.marketing.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.promo.model.PromoApp;
@@ -18,7 +19,7 @@ public class ItemPromoAppBinding extends ViewDataBinding {
     public PromoApp promoApp;
     private boolean dirty = true;
 
-    public ItemPromoAppBinding(i.l.c bindingComponent, View root) {
+    public ItemPromoAppBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         appName = root.findViewById(R.id.appName);
         appDescription = root.findViewById(R.id.appDescription);
@@ -27,7 +28,7 @@ public class ItemPromoAppBinding extends ViewDataBinding {
     public void setPromoApp(PromoApp promoApp) {
         this.promoApp = promoApp;
         dirty = true;
-        k();
+        requestRebind();
     }
 
     @Override
