@@ -12,9 +12,8 @@ import android.view.View;
 
 public class Croller extends View {
 
-    /** OnProgressChangedListener */
-    public interface a {
-        void a(int progress);
+    public interface onProgressChangedListener {
+        void onProgressChanged(int progress);
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -22,7 +21,7 @@ public class Croller extends View {
     private int max = 22000;
     private int backCircleColor = Color.LTGRAY;
     private int progressSecondaryColor = Color.GRAY;
-    private a listener;
+    private onProgressChangedListener listener;
 
     public Croller(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +34,7 @@ public class Croller extends View {
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();
-        if (listener != null) listener.a(progress);
+        if (listener != null) listener.onProgressChanged(progress);
     }
 
     public void setProgressSecondaryColor(int color) {
@@ -48,7 +47,7 @@ public class Croller extends View {
         invalidate();
     }
 
-    public void setOnProgressChangedListener(a listener) {
+    public void setOnProgressChangedListener(onProgressChangedListener listener) {
         this.listener = listener;
     }
 

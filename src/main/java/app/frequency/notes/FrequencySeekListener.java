@@ -7,7 +7,7 @@ import app.settings.AppSettings;
 /**
  * On seek slide the frequency of the tone generator will change
  */
-public class FrequencySeekListener implements Croller.a {
+public class FrequencySeekListener implements Croller.onProgressChangedListener {
 
 	public final SingleOscillatorFragment fragment;
 
@@ -16,7 +16,7 @@ public class FrequencySeekListener implements Croller.a {
 	}
 
 	@Override
-	public void a(int progress) {
+	public void onProgressChanged(int progress) {
 
 		// The label shows the raw progress, which is the offset, not the resulting frequency.
 		this.fragment.binding.frequencyTV.setText(

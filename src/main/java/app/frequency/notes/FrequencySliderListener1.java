@@ -4,7 +4,7 @@ import app.databinding.MultiOscillatorBindingBase;
 import app.settings.AppSettings;
 import com.sdsmdg.harjot.crollerTest.Croller;
 
-public class FrequencySliderListener1 implements Croller.a {
+public class FrequencySliderListener1 implements Croller.onProgressChangedListener {
 
     public final MultiOscillatorFragment fragment;
 
@@ -13,7 +13,7 @@ public class FrequencySliderListener1 implements Croller.a {
     }
 
     @Override
-    public void a(int progress) {
+    public void onProgressChanged(int progress) {
         ((MultiOscillatorBindingBase) fragment.binding).multifrequencyTV1.setText("" + progress);
         // Slider progress counts from the range start. For example, start 20 and progress
         // 480 give 500. The text view shows the raw progress, not the sum.
