@@ -34,6 +34,7 @@ import app.promo.storage.RoomPromoStorage;
 import app.ui.adapter.PromoAdapter;
 
 import com.draretec.frequency.calculator.R;
+import com.google.android.gms.ads.InterstitialAd;
 import com.lw.internalmarkiting.data.PromoServer;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
@@ -42,7 +43,6 @@ import com.solravia.marketing.ui.ads.NativeAdMediaView2Renderer;
 import com.solravia.marketing.ui.ads.NativeAdRenderer;
 import com.solravia.marketing.ui.ads.NativeAdRenderer2;
 
-import g.d.b.b.a.l_2;
 import g.d.b.b.a.o_2;
 import g.d.b.b.e.a.c5;
 import g.d.b.b.e.a.fh;
@@ -230,7 +230,7 @@ public class PromoTest {
         List<String> closed = new ArrayList<>();
         InterstitialManager.interstitial = null;
         InterstitialManager.init();
-        l_2 ad = InterstitialManager.interstitial;
+        InterstitialAd ad = InterstitialManager.interstitial;
         assertEquals(1, ad.requests);
 
         InterstitialManager.show(() -> closed.add("closed"));
@@ -242,7 +242,7 @@ public class PromoTest {
         InterstitialManager.show(() -> closed.add("closed after ad"));
         assertEquals(1, ad.shows);
         assertEquals(1, closed.size());
-        ad.listener.k();
+        ad.listener.onAdClosed();
         assertEquals(Arrays.asList("closed", "closed after ad"), closed);
         assertEquals(3, ad.requests);
 
@@ -289,9 +289,9 @@ public class PromoTest {
         NativeAdMediaView2 host3 = new NativeAdMediaView2(app, null);
         for (FrameLayout view : new FrameLayout[]{host, host2, host3}) view.addView(new View(app));
 
-        new NativeAdRenderer(host, app).h(full);
-        new NativeAdRenderer2(host2, app).h(full);
-        new NativeAdMediaView2Renderer(host3, app).h(full);
+        new NativeAdRenderer(host, app).onUnifiedNativeAdLoaded(full);
+        new NativeAdRenderer2(host2, app).onUnifiedNativeAdLoaded(full);
+        new NativeAdMediaView2Renderer(host3, app).onUnifiedNativeAdLoaded(full);
         for (FrameLayout view : new FrameLayout[]{host, host2, host3}) {
             assertEquals(1, view.getChildCount());
             View ad = view.getChildAt(0);
@@ -309,9 +309,9 @@ public class PromoTest {
         assertEquals("Maker", text(host2.getChildAt(0), R.id.ad_advertiser));
 
         bare.media = null;
-        new NativeAdRenderer(host, app).h(bare);
-        new NativeAdRenderer2(host2, app).h(bare);
-        new NativeAdMediaView2Renderer(host3, app).h(bare);
+        new NativeAdRenderer(host, app).onUnifiedNativeAdLoaded(bare);
+        new NativeAdRenderer2(host2, app).onUnifiedNativeAdLoaded(bare);
+        new NativeAdMediaView2Renderer(host3, app).onUnifiedNativeAdLoaded(bare);
         // NativeAdRenderer2 neither fills nor hides price and store.
         int[] invisible = {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store};
         for (FrameLayout view : new FrameLayout[]{host, host2, host3}) {

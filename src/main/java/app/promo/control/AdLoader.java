@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import app.BaseApp;
 
-import g.d.b.b.a.e;
+import com.google.android.gms.ads.AdRequest;
+
 import g.d.b.b.b.k_2;
 import g.d.b.b.e.a.ck2;
 import g.d.b.b.e.a.dh;
@@ -67,7 +68,7 @@ public enum AdLoader {
             }
             if (!isLoaded) {
                 fh target = ad;
-                e request = AdRequestHelper.getAdRequest();
+                AdRequest request = AdRequestHelper.getAdRequest();
                 um2 requestParcel = request.a;
                 // Locks the same object as the check above; when there is no delegate or the
                 // remote call throws, no ad is requested and nothing is rethrown.

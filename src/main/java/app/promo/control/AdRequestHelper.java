@@ -1,14 +1,14 @@
 package app.promo.control;
 
-import g.d.b.b.a.e;
-import g.d.b.b.a.q_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AdRequestHelper {
 
-    public static e adRequest;
+    public static AdRequest adRequest;
 
     public static List<String> testDeviceIds = new ArrayList<>();
 
@@ -22,10 +22,10 @@ public class AdRequestHelper {
      * Builds the request once from a default builder, then returns the same instance on every
      * later call.
      */
-    public static e getAdRequest() {
+    public static AdRequest getAdRequest() {
         if (adRequest == null) {
-            e.a builder = new e.a();
-            adRequest = new e(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            adRequest = new AdRequest(builder);
         }
         return adRequest;
     }
@@ -33,8 +33,8 @@ public class AdRequestHelper {
     /**
      * Uses a fresh empty list, so the static testDeviceIds are never passed in this config.
      */
-    public static q_2 createEmptyConfig() {
+    public static RequestConfiguration createEmptyConfig() {
         List<String> testDeviceIds = new ArrayList<>();
-        return new q_2(-1, -1, null , testDeviceIds, null);
+        return new RequestConfiguration(-1, -1, null , testDeviceIds, null);
     }
 }

@@ -3,8 +3,8 @@ package app.promo.control;
 import app.AdCloseListener;
 import app.BaseApp;
 
-import g.d.b.b.a.c;
-import g.d.b.b.a.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Manages the interstitial ad instance.
@@ -12,7 +12,7 @@ import g.d.b.b.a.l_2;
 public enum InterstitialManager {
     ;
 
-    public static l_2 interstitial;
+    public static InterstitialAd interstitial;
 
     /**
      * Does nothing while promos are disabled; the instance is created once, but the unit id is set
@@ -22,9 +22,9 @@ public enum InterstitialManager {
         if (!BaseApp.promoEnabled) return;
 
         if (interstitial == null) {
-            interstitial = new l_2(BaseApp.appContext);
+            interstitial = new InterstitialAd(BaseApp.appContext);
         }
-        interstitial.d("ca-app-pub-0000000000000000/0000000000");
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         requestAd();
     }
@@ -33,8 +33,8 @@ public enum InterstitialManager {
         if (!BaseApp.promoEnabled) return;
 
         if (interstitial != null) {
-            if (!interstitial.a()) {
-                interstitial.b(AdRequestHelper.getAdRequest());
+            if (!interstitial.isLoaded()) {
+                interstitial.loadAd(AdRequestHelper.getAdRequest());
             }
         }
     }
@@ -45,17 +45,17 @@ public enum InterstitialManager {
      */
     public static void show(final AdCloseListener listener) {
         if (BaseApp.promoEnabled && interstitial != null) {
-            if (interstitial.a()) {
-                interstitial.c(new c() {
+            if (interstitial.isLoaded()) {
+                interstitial.setAdListener(new AdListener() {
                     @Override
-                    public void k() {
+                    public void onAdClosed() {
                         requestAd();
                         if (listener != null) {
                             listener.onClosed();
                         }
                     }
                 });
-                interstitial.f();
+                interstitial.show();
                 return;
             }
         }

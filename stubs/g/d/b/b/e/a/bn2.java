@@ -1,15 +1,14 @@
 // Stand-in for Google Mobile Ads' MediaContent (shrunk to g.d.b.b.e.a.bn2; not served).
 package g.d.b.b.e.a;
 
-import g.d.b.b.a.s;
+import com.google.android.gms.ads.VideoController;
 
 public class bn2 {
-    public final c5 a;
-    /** The video controller. */
-    public final s b;
+    public final c5.Media a;
+    /** The video controller, linked to the delegate's video by its user. */
+    public final VideoController b = new VideoController();
 
-    public bn2(c5 a) {
+    public bn2(c5.Media a) {
         this.a = a;
-        b = a.h();
     }
 }

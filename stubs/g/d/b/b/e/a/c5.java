@@ -4,19 +4,19 @@ package g.d.b.b.e.a;
 
 import android.graphics.drawable.Drawable;
 
-import g.d.b.b.a.s;
-import g.d.b.b.a.v.k_2;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class c5 extends k_2 {
+public class c5 extends UnifiedNativeAd {
     /** The ad's delegate, which hands out its media content (H1). */
     public final c5 a = this;
     /** The icon; null when missing. */
     public final Image c;
     public final String headline, body, callToAction, price, store, advertiser;
     public final Double starRating;
-    public final s video = new s();
+    public final VideoController video = new VideoController();
     /** The media content; null for an ad that has none. */
-    public c5 media = this;
+    public Media media = new Media();
 
     public c5(String headline, String body, String callToAction, String price, String store,
             String advertiser, Double starRating, Drawable icon) {
@@ -30,45 +30,48 @@ public class c5 extends k_2 {
         c = icon == null ? null : new Image(icon);
     }
 
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
-    public String b() {
+    public String getBody() {
         return body;
     }
 
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
-    public String e() {
+    public String getPrice() {
         return price;
     }
 
-    public Double f() {
+    public Double getStarRating() {
         return starRating;
     }
 
-    public String g() {
+    public String getStore() {
         return store;
     }
 
-    public s h() {
+    public VideoController getVideoController() {
         return video;
     }
 
     /** getMediaContent */
-    public c5 H1() {
+    public Media H1() {
         return media;
     }
 
-    public Object getVideoController() {
-        return video.b;
+    /** The media content's delegate: hands out the video delegate. */
+    public class Media {
+        public Object getVideoController() {
+            return video.b;
+        }
     }
 
     /** NativeAd.Image; b_3 is its drawable. */

@@ -2,15 +2,15 @@ package com.solravia.marketing.ui.ads;
 
 import com.lw.internalmarkiting.ui.view.NativeAdView;
 
-import g.d.b.b.a.s;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Its only callback is empty, so registering it has no visible effect.
  */
-public class NativeAdLoadListener extends s.a {
+public class NativeAdLoadListener extends VideoController.VideoLifecycleCallbacks {
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 
 

@@ -9,6 +9,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
 import com.draretec.frequency.calculator.R;
@@ -19,12 +20,12 @@ import g.d.b.b.e.a.c5;
  * Same flow as NativeAdRenderer for the native_ad2 layout, adding star rating and advertiser
  * fields.
  */
-public class NativeAdMediaView2Renderer implements g.d.b.b.a.v.k_2.a {
+public class NativeAdMediaView2Renderer implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final NativeAdMediaView2 mediaView;
     public final Context context;
 
     @Override
-    public void h(g.d.b.b.a.v.k_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
         // Inflated with no parent, so layout params on the root of native_ad2 are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.native_ad2,
@@ -46,40 +47,40 @@ public class NativeAdMediaView2Renderer implements g.d.b.b.a.v.k_2.a {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         adView.getHeadlineView().setSelected(true);
 
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getBodyView()).setText(nativeAd.b());
+            ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
         }
 
 
         // Advertiser and rating collapse with GONE, while body, price and store stay INVISIBLE and
         // keep their space.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.GONE);
         } else {
-            ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar)adView.getStarRatingView()).setRating((nativeAd.f().floatValue()));
+            ((RatingBar)adView.getStarRatingView()).setRating((nativeAd.getStarRating().floatValue()));
            adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Both the icon container and the icon are hidden, so no blank frame remains.
@@ -93,24 +94,24 @@ public class NativeAdMediaView2Renderer implements g.d.b.b.a.v.k_2.a {
         }
 
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         adView.setNativeAd(nativeAd);
 
         // The listener is registered on the media content with no check for a video controller.
-        nativeAd.h().a(new NativeMediaAdLoadListener2(mediaView));
+        nativeAd.getVideoController().setVideoLifecycleCallbacks(new NativeMediaAdLoadListener2(mediaView));
 
         // Clears earlier content, so only the newest ad is shown.
         mediaView.removeAllViews();

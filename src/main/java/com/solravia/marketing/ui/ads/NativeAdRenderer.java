@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 import com.draretec.frequency.calculator.R;
@@ -20,13 +21,13 @@ import g.d.b.b.e.a.c5;
  * Fills the native_ad layout from a loaded ad, then puts it into mediaView in place of anything
  * shown before.
  */
-public final class NativeAdRenderer implements g.d.b.b.a.v.k_2.a {
+public final class NativeAdRenderer implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final NativeAdMediaView mediaView;
     public final Context context;
 
 
     @Override
-    public final void h(g.d.b.b.a.v.k_2 nativeAd) {
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
         NativeAdMediaView mediaView = this.mediaView;
         Context context = this.context;
@@ -47,23 +48,23 @@ public final class NativeAdRenderer implements g.d.b.b.a.v.k_2.a {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
 
 
-        ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
         // Selected state lets the headline scroll as a marquee, if its layout enables one.
         adView.getHeadlineView().setSelected(true);
 
         // Missing text assets become INVISIBLE, keeping their space so the layout does not shift.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         if (((c5) nativeAd).c == null) {
@@ -74,18 +75,18 @@ public final class NativeAdRenderer implements g.d.b.b.a.v.k_2.a {
             adView.findViewById(R.id.cvIcon).setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // Registered only after every asset view has been assigned and filled.
@@ -119,7 +120,7 @@ public final class NativeAdRenderer implements g.d.b.b.a.v.k_2.a {
                 g.d.b.b.b.k_2.y2("Exception occurred while getting video controller", e);
             }
 
-            mediaContent.b.a( new NativeMediaAdLoadListener(mediaView));
+            mediaContent.b.setVideoLifecycleCallbacks(new NativeMediaAdLoadListener(mediaView));
         }
         // Old content is removed first, so the host holds only this ad.
         mediaView.removeAllViews();

@@ -8,24 +8,25 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lw.internalmarkiting.ui.view.NativeAdView;
 import com.draretec.frequency.calculator.R;
 
-import g.d.b.b.a.s;
 import g.d.b.b.e.a.c5;
 
 /**
  * Inflates the layout chosen by nativeAdView.layoutId, so each host view can use its own design,
  * then fills it from the ad.
  */
-public class NativeAdRenderer2 implements g.d.b.b.a.v.k_2.a {
+public class NativeAdRenderer2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final NativeAdView nativeAdView;
     public final Context context;
 
     @Override
-    public void h(g.d.b.b.a.v.k_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
         // The layout root itself must be a UnifiedNativeAdView, or this cast throws
         // ClassCastException.
@@ -41,20 +42,20 @@ public class NativeAdRenderer2 implements g.d.b.b.a.v.k_2.a {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // A missing icon is GONE, while body and call-to-action stay INVISIBLE to hold their
@@ -69,35 +70,35 @@ public class NativeAdRenderer2 implements g.d.b.b.a.v.k_2.a {
 
 
         // Rating and advertiser collapse with GONE when absent.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.GONE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         adView.setNativeAd(nativeAd);
 
-        s mediaContent = nativeAd.h();
+        VideoController videoController = nativeAd.getVideoController();
 
         // Only register the listener when a video controller is present
         boolean hasVideo = false;
         // The field is read while holding the content's lock, and the listener is added after the
         // lock is released.
-        synchronized (mediaContent.a) {
-            if (mediaContent.b != null) {
+        synchronized (videoController.a) {
+            if (videoController.b != null) {
                 hasVideo = true;
             }
         }
         if (hasVideo) {
-            mediaContent.a(new NativeAdLoadListener(nativeAdView));
+            videoController.setVideoLifecycleCallbacks(new NativeAdLoadListener(nativeAdView));
         }
 
         // Replaces whatever the host showed before with this ad.

@@ -1,11 +1,12 @@
 package com.solravia.marketing.ui.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 
 /**
  * Every callback is a no-op, so ad events have no effect through this listener.
  */
-public class NativeMediaAdListener extends g.d.b.b.a.c {
+public class NativeMediaAdListener extends AdListener {
 
         @Override
         public void v(){
@@ -20,7 +21,7 @@ public class NativeMediaAdListener extends g.d.b.b.a.c {
         }
 
         @Override
-        public void q(int p0){
+        public void onAdFailedToLoad(int p0) {
         }
 
     public NativeMediaAdListener(NativeAdMediaView view) {

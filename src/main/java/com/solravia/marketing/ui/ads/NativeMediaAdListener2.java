@@ -1,11 +1,12 @@
 package com.solravia.marketing.ui.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
 
 /**
  * Every callback is empty, so ad events have no effect through this listener.
  */
-public class NativeMediaAdListener2 extends g.d.b.b.a.c {
+public class NativeMediaAdListener2 extends AdListener {
 
 
     @Override
@@ -24,7 +25,7 @@ public class NativeMediaAdListener2 extends g.d.b.b.a.c {
 
 
     @Override
-    public void q(int p0) {
+    public void onAdFailedToLoad(int p0) {
     }
 
     public NativeMediaAdListener2(NativeAdMediaView2 view) {

@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads' VideoController (not served): no video unless b is set.
+package com.google.android.gms.ads;
+
+public class VideoController {
+    /** Lock guarding b. */
+    public final Object a = new Object();
+    /** The video delegate; null without video. */
+    public Object b;
+
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+    }
+
+    /** Links the video delegate. */
+    public void b(Object delegate) {
+        b = delegate;
+    }
+
+    public abstract static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
+        }
+    }
+}
