@@ -153,20 +153,20 @@ public class MultiOscillatorFragment extends BaseBindingFragment<MultiOscillator
                 break;
         }
 
-        binding.playStop1Button.setOnClickListener(new ToneTogglePlayListener(this));
-        binding.lower1Button.setOnClickListener(new ModeOneListener(this));
-        binding.higher1Button.setOnClickListener(new TabOneClickListener(this));
+        binding.playStop1Button.setOnClickListener(new FirstToneToggleListener(this));
+        binding.lower1Button.setOnClickListener(new LowerOneClickListener(this));
+        binding.higher1Button.setOnClickListener(new HigherOneClickListener(this));
         binding.wave1Button.setOnClickListener(new WaveformOneClickListener(this));
 
         binding.playStop2Button.setOnClickListener(new SecondToneToggleListener(this));
-        binding.lower2Button.setOnClickListener(new ModeTwoListener(this));
-        binding.higher2Button.setOnClickListener(new TabTwoClickListener(this));
+        binding.lower2Button.setOnClickListener(new LowerTwoClickListener(this));
+        binding.higher2Button.setOnClickListener(new HigherTwoClickListener(this));
         binding.wave2Button.setOnClickListener(new WaveformTwoClickListener(this));
 
         binding.playStop3Button.setOnClickListener(new ThirdToneToggleListener(this));
-        binding.lower3Button.setOnClickListener(new ModeThreeRepeatListener(this));
-        binding.higher3Button.setOnClickListener(new ModeThreeListener(this));
-        binding.wave3Button.setOnClickListener(new WaveformCycleSweepListener(this));
+        binding.lower3Button.setOnClickListener(new LowerThreeClickListener(this));
+        binding.higher3Button.setOnClickListener(new HigherThreeClickListener(this));
+        binding.wave3Button.setOnClickListener(new WaveformThreeClickListener(this));
     }
 
     // Raises the slider of oscillator i (1-3) by one step, clamped to the slider's upper range

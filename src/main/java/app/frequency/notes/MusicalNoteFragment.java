@@ -146,15 +146,15 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
 		// Both drawables are fetched once and shared by every note button listener below.
 		Drawable selectedBorder = getResources().getDrawable(R.drawable.bg_selected);
 
-		binding.noteButton1.setOnClickListener(new PresetSelectorA(this, selectedBorder, border));
+		binding.noteButton1.setOnClickListener(new PianoKeyAListener(this, selectedBorder, border));
 
-		binding.noteButton2.setOnClickListener(new ColorSelectListener(this, border, selectedBorder));
+		binding.noteButton2.setOnClickListener(new PianoKeyBListener(this, border, selectedBorder));
 
-		binding.noteButton3.setOnClickListener(new PresetSelectorD(this, border, selectedBorder));
+		binding.noteButton3.setOnClickListener(new PianoKeyDListener(this, border, selectedBorder));
 
-		binding.noteButton4.setOnClickListener(new PresetSelectorE(this, border, selectedBorder));
+		binding.noteButton4.setOnClickListener(new PianoKeyEListener(this, border, selectedBorder));
 
-		binding.noteButton5.setOnClickListener(new FifthNoteKeyListener(this, border, selectedBorder));
+		binding.noteButton5.setOnClickListener(new PianoKeyCListener(this, border, selectedBorder));
 
 		binding.noteButton6.setOnClickListener(new PianoKeyFListener(this, border, selectedBorder));
 
@@ -208,10 +208,10 @@ public class MusicalNoteFragment extends BaseBindingFragment<FragmentMusicalNote
                 filteredNotes.add(notes.get(i));
             }
         }
-        // This new adapter uses SweepItemSelectListener, while the full list set in onViewReady
-        // uses ItemSelectListener. After any filter, list taps go to the sweep listener until
+        // This new adapter uses FilteredNoteSelectListener, while the full list set in onViewReady
+        // uses ItemSelectListener. After any filter, list taps go to that listener until
         // onViewReady installs the full list again.
-        binding.noteList.setAdapter(new NoteAdapter(requireContext(), filteredNotes, new SweepItemSelectListener(this)));
+        binding.noteList.setAdapter(new NoteAdapter(requireContext(), filteredNotes, new FilteredNoteSelectListener(this)));
     }
 
     /**

@@ -31,6 +31,6 @@ public final class ShowListListener implements View.OnClickListener {
         ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton5);
         ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton6);
         ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton7);
-        ((FragmentMusicalNoteBinding) o.binding).notesRecycler.setAdapter(new NoteAdapter(o.requireContext(), o.notes, new WaveSelectionListener(o)));
+        ((FragmentMusicalNoteBinding) o.binding).notesRecycler.setAdapter(new NoteAdapter(o.requireContext(), o.notes, new NoteSelectListener(o)));
     }
 }

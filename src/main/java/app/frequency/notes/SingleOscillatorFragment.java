@@ -89,7 +89,7 @@ public class SingleOscillatorFragment extends BaseBindingFragment<SingleOscillat
 
 		binding.playStopButton.setOnClickListener(new OscillatorPlayListener(this));
 		binding.lowerButton.setOnClickListener(new FrequencyDecreaseListener(this));
-		binding.higherButton.setOnClickListener(new SliderMaxClampListener(this));
+		binding.higherButton.setOnClickListener(new FrequencyIncreaseListener(this));
 		binding.sineButton.setOnClickListener(new WaveformToggleListener(this));
 	}
 }

@@ -71,9 +71,9 @@ public class SweepGeneratorFragment extends BaseBindingFragment<SweepBindingBase
 
         binding.playStopButton.setOnClickListener(new SweepTogglePlayListener(this));
         binding.waveButton.setOnClickListener(new SweepWaveformCycleListener(this));
-        binding.startFreqContainer.setOnClickListener(new SweepStartListener(this));
-        binding.endFreqContainer.setOnClickListener(new SweepStopListener(this));
-        binding.durationContainer.setOnClickListener(new SweepResetListener(this));
+        binding.startFreqContainer.setOnClickListener(new StartFrequencyClickListener(this));
+        binding.endFreqContainer.setOnClickListener(new EndFrequencyClickListener(this));
+        binding.durationContainer.setOnClickListener(new DurationClickListener(this));
     }
 
     // Opens the settings dialog: duration (10, 20, 30 s or custom) and start and end frequencies

@@ -11,11 +11,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.BindingActivity;
 import app.databinding.MainBinding;
-import app.ui.listeners.AboutClickListener;
+import app.ui.listeners.MoreAppsClickListener;
 import app.ui.listeners.DrawerToggleClickListener;
 import app.ui.listeners.ExitClickListener;
-import app.ui.listeners.HomeTabClickListener;
-import app.ui.listeners.MainActivityHolder;
+import app.ui.listeners.RateUsClickListener;
+import app.ui.listeners.TabTitleStrategy;
 import app.ui.listeners.PrivacyPolicyClickListener;
 import app.ui.listeners.ShareAppClickListener;
 
@@ -63,7 +63,7 @@ public class MainActivity extends BindingActivity<MainBinding> {
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(new TabPagerAdapter(activity, 4));
 
-        tabMediator = new TabLayoutMediator(binding.tabLayout, viewPager, new MainActivityHolder(this));
+        tabMediator = new TabLayoutMediator(binding.tabLayout, viewPager, new TabTitleStrategy(this));
         // Attach the mediator so that tabs and pages stay in sync
         // The adapter must be set above before this point; otherwise the attach throws here.
         tabMediator.attach();
@@ -71,9 +71,9 @@ public class MainActivity extends BindingActivity<MainBinding> {
         binding.exitButton.setOnClickListener(new ExitClickListener(this));
         binding.shareButton.setOnClickListener(new ShareAppClickListener(this));
         binding.drawerToggleButton.setOnClickListener(new DrawerToggleClickListener(this));
-        binding.homeButton.setOnClickListener(new HomeTabClickListener(this));
+        binding.homeButton.setOnClickListener(new RateUsClickListener(this));
         binding.privacyPolicyButton.setOnClickListener(new PrivacyPolicyClickListener(this));
-        binding.aboutButton.setOnClickListener(new AboutClickListener(this));
+        binding.aboutButton.setOnClickListener(new MoreAppsClickListener(this));
     }
 
     /**

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click passes 3 to the owner's lowerSliderFrequency. No state is kept here.
  */
-public final class ModeThreeRepeatListener implements View.OnClickListener {
+public final class LowerThreeClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public ModeThreeRepeatListener(MultiOscillatorFragment owner) {
+    public LowerThreeClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

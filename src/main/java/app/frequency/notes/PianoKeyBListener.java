@@ -12,12 +12,12 @@ import app.util.ViewHelper;
  * noteButton2 gets darkRed text and defaultBackground. The other six get white text and
  * selectedBackground. The list is then filtered to "B".
  */
-public final class ColorSelectListener implements View.OnClickListener {
+public final class PianoKeyBListener implements View.OnClickListener {
     public final MusicalNoteFragment fragment;
     public final Drawable selectedBackground;
     public final Drawable defaultBackground;
 
-    public ColorSelectListener(MusicalNoteFragment fragment, Drawable selectedBackground, Drawable defaultBackground) {
+    public PianoKeyBListener(MusicalNoteFragment fragment, Drawable selectedBackground, Drawable defaultBackground) {
         this.fragment = fragment;
         this.selectedBackground = selectedBackground;
         this.defaultBackground = defaultBackground;

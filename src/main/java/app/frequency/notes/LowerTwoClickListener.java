@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click passes 2 to the owner's lowerSliderFrequency. No state is kept here.
  */
-public final class ModeTwoListener implements View.OnClickListener {
+public final class LowerTwoClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public ModeTwoListener(MultiOscillatorFragment owner) {
+    public LowerTwoClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

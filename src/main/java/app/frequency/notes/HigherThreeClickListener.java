@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click passes 3 to the owner's raiseSliderFrequency. No state is kept here.
  */
-public final class ModeThreeListener implements View.OnClickListener {
+public final class HigherThreeClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public ModeThreeListener(MultiOscillatorFragment owner) {
+    public HigherThreeClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

@@ -3,12 +3,12 @@ package app.frequency.notes;
 import android.view.View;
 
 /**
- * A click only opens the owner's duration dialog, the same as the reset and stop listeners.
+ * A click opens the owner's duration dialog.
  */
-public final class SweepStartListener implements View.OnClickListener {
+public final class DurationClickListener implements View.OnClickListener {
     public final SweepGeneratorFragment owner;
 
-    public SweepStartListener(SweepGeneratorFragment owner) {
+    public DurationClickListener(SweepGeneratorFragment owner) {
         this.owner = owner;
     }
 

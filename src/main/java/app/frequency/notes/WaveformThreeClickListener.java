@@ -8,10 +8,10 @@ import app.databinding.MultiOscillatorBindingBase;
 import app.util.ViewHelper;
 import app.settings.AppSettings;
 
-public final class WaveformCycleSweepListener implements View.OnClickListener {
+public final class WaveformThreeClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public WaveformCycleSweepListener(MultiOscillatorFragment owner) {
+    public WaveformThreeClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

@@ -7,10 +7,10 @@ import com.draretec.frequency.calculator.R;
 import app.adapter.NoteAdapter;
 import app.databinding.FragmentMusicalNoteBinding;
 
-public final class SweepItemSelectListener implements NoteAdapter.OnNoteClickListener {
+public final class FilteredNoteSelectListener implements NoteAdapter.OnNoteClickListener {
     public final MusicalNoteFragment owner;
 
-    public SweepItemSelectListener(MusicalNoteFragment owner) {
+    public FilteredNoteSelectListener(MusicalNoteFragment owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import app.databinding.SingleOscillatorBindingBase;
 import app.settings.AppSettings;
 
-public final class SliderMaxClampListener implements View.OnClickListener {
+public final class FrequencyIncreaseListener implements View.OnClickListener {
     public final SingleOscillatorFragment owner;
 
-    public SliderMaxClampListener(SingleOscillatorFragment owner) {
+    public FrequencyIncreaseListener(SingleOscillatorFragment owner) {
         this.owner = owner;
     }
 

@@ -10,13 +10,13 @@ import app.util.ViewHelper;
 /**
  * Listener class that highlights the C key and filters the notes by it
  */
-public final class FifthNoteKeyListener implements View.OnClickListener
+public final class PianoKeyCListener implements View.OnClickListener
 {
 	public final MusicalNoteFragment fragment;
 	public final Drawable normalBackground;
 	public final Drawable highlightBackground;
 
-	public FifthNoteKeyListener(MusicalNoteFragment instance, Drawable normalBackground, Drawable highlightBackground)
+	public PianoKeyCListener(MusicalNoteFragment instance, Drawable normalBackground, Drawable highlightBackground)
 	{
 		this.fragment = instance;
 		this.normalBackground = normalBackground;

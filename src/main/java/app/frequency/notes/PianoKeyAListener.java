@@ -10,7 +10,7 @@ import com.draretec.frequency.calculator.R;
  * Note selector button A: highlights button A, resets the other note buttons and selects note "A"
  */
 
-public final class PresetSelectorA implements View.OnClickListener  {
+public final class PianoKeyAListener implements View.OnClickListener  {
 
     public final MusicalNoteFragment fragment;
     public final Drawable selectedBackground;
@@ -18,9 +18,9 @@ public final class PresetSelectorA implements View.OnClickListener  {
 
     /**
      * Takes the selected background before the normal one, the reverse of the argument order in
-     * PresetSelectorD and PresetSelectorE; swapping them highlights every button except A.
+     * PianoKeyDListener and PianoKeyEListener; swapping them highlights every button except A.
      */
-    public PresetSelectorA(MusicalNoteFragment _frequencyListFragment, Drawable _selectedBackground, Drawable _normalBackground) {
+    public PianoKeyAListener(MusicalNoteFragment _frequencyListFragment, Drawable _selectedBackground, Drawable _normalBackground) {
         this.fragment = _frequencyListFragment;
         this.selectedBackground = _selectedBackground;
         this.normalBackground = _normalBackground;

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click passes 2 to the owner's raiseSliderFrequency. No state is kept here.
  */
-public final class TabTwoClickListener implements View.OnClickListener {
+public final class HigherTwoClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public TabTwoClickListener(MultiOscillatorFragment owner) {
+    public HigherTwoClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

@@ -8,11 +8,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 /** Names each tab after its page, in the pager's order. */
-public final class MainActivityHolder implements TabLayoutMediator.TabConfigurationStrategy {
+public final class TabTitleStrategy implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final MainActivity activity;
 
-    public MainActivityHolder(MainActivity activity) {
+    public TabTitleStrategy(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -10,11 +10,11 @@ import com.draretec.frequency.calculator.R;
  * name, frequency and the pause button
  */
 
-public final class WaveSelectionListener implements OnNoteClickListener {
+public final class NoteSelectListener implements OnNoteClickListener {
 
     public final MusicalNoteFragment fragment;
 
-    public WaveSelectionListener(MusicalNoteFragment _frequencyListFragment) {
+    public NoteSelectListener(MusicalNoteFragment _frequencyListFragment) {
         this.fragment = _frequencyListFragment;
     }
 

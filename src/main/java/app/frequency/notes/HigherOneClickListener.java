@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click passes 1 to the owner's raiseSliderFrequency. No state is kept here.
  */
-public final class TabOneClickListener implements View.OnClickListener {
+public final class HigherOneClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public TabOneClickListener(MultiOscillatorFragment owner) {
+    public HigherOneClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import com.draretec.frequency.calculator.R;
 
 import app.databinding.MultiOscillatorBindingBase;
 
-public final class ToneTogglePlayListener implements View.OnClickListener {
+public final class FirstToneToggleListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public ToneTogglePlayListener(MultiOscillatorFragment owner) {
+    public FirstToneToggleListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 

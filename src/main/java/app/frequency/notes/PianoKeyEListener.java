@@ -9,16 +9,16 @@ import com.draretec.frequency.calculator.R;
 /**
  * Note selector button E: highlights button E, resets the other note buttons and selects note "E".
  */
-public final class PresetSelectorE implements View.OnClickListener {
+public final class PianoKeyEListener implements View.OnClickListener {
 
     public final MusicalNoteFragment fragment;
     public final Drawable normalBackground;
     public final Drawable selectedBackground;
 
     /**
-     * Takes the normal background before the selected one, the reverse of PresetSelectorA's order.
+     * Takes the normal background before the selected one, the reverse of PianoKeyAListener's order.
      */
-    public PresetSelectorE(MusicalNoteFragment _frequencyListFragment, Drawable _normalBackground, Drawable _selectedBackground) {
+    public PianoKeyEListener(MusicalNoteFragment _frequencyListFragment, Drawable _normalBackground, Drawable _selectedBackground) {
         this.fragment = _frequencyListFragment;
         this.normalBackground = _normalBackground;
         this.selectedBackground = _selectedBackground;

@@ -3,12 +3,12 @@ package app.frequency.notes;
 import android.view.View;
 
 /**
- * A click opens the owner's duration dialog. Playback is not stopped in this class.
+ * A click opens the owner's duration dialog.
  */
-public final class SweepStopListener implements View.OnClickListener {
+public final class EndFrequencyClickListener implements View.OnClickListener {
     public final SweepGeneratorFragment owner;
 
-    public SweepStopListener(SweepGeneratorFragment owner) {
+    public EndFrequencyClickListener(SweepGeneratorFragment owner) {
         this.owner = owner;
     }
 

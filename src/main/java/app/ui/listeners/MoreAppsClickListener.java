@@ -10,11 +10,11 @@ import com.draretec.frequency.calculator.R;
 import com.draretec.frequency.ui.MainActivity;
 
 /** Opens the maker's page on the store (More Apps). */
-public final class AboutClickListener implements View.OnClickListener {
+public final class MoreAppsClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public AboutClickListener(MainActivity activity) {
+    public MoreAppsClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Each click passes 1 to the owner's lowerSliderFrequency. No state is kept here.
  */
-public final class ModeOneListener implements View.OnClickListener {
+public final class LowerOneClickListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
 
-    public ModeOneListener(MultiOscillatorFragment owner) {
+    public LowerOneClickListener(MultiOscillatorFragment owner) {
         this.owner = owner;
     }
 
