@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.draretec.frequency.calculator.R;
 
 import app.adapter.NoteAdapter;
-import app.databinding.FragmentMusicalNoteBinding;
 
 public final class FilteredNoteSelectListener implements NoteAdapter.OnNoteClickListener {
     public final MusicalNoteFragment owner;
@@ -23,12 +22,12 @@ public final class FilteredNoteSelectListener implements NoteAdapter.OnNoteClick
         mnf.tone.stop();
         mnf.isPlaying = true;
         mnf.revealButtons();
-        ((FragmentMusicalNoteBinding) mnf.binding).noteNameTV.setText(mnf.filteredNotes.get(pos).name, TextView.BufferType.SPANNABLE);
-        ((FragmentMusicalNoteBinding) mnf.binding).frequencyTV.setText(mnf.filteredNotes.get(pos).frequency + " Hz");
+        mnf.binding.noteNameTV.setText(mnf.filteredNotes.get(pos).name, TextView.BufferType.SPANNABLE);
+        mnf.binding.frequencyTV.setText(mnf.filteredNotes.get(pos).frequency + " Hz");
         // pos indexes filteredNotes, so the adapter must be bound to the filtered list.
         // ItemSelectListener uses the full list.
         mnf.tone.frequency = mnf.filteredNotes.get(pos).frequency;
         mnf.tone.play();
-        ((FragmentMusicalNoteBinding) mnf.binding).playPauseButton.setImageDrawable(mnf.getResources().getDrawable(R.drawable.ic_pause));
+        mnf.binding.playPauseButton.setImageDrawable(mnf.getResources().getDrawable(R.drawable.ic_pause));
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.MultiOscillatorBindingBase;
 
 public final class FirstToneToggleListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
@@ -20,11 +19,11 @@ public final class FirstToneToggleListener implements View.OnClickListener {
         // stopped1 true means oscillator 1 is silent. The icon shows what the next click does. The
         // flag flips only after stop() or play() has been called.
         if (!o.stopped1) {
-            ((MultiOscillatorBindingBase) o.binding).playStop1Button.setImageResource(R.drawable.ic_play);
+            o.binding.playStop1Button.setImageResource(R.drawable.ic_play);
             o.oscillator1.stop();
             o.stopped1 = true;
         } else {
-            ((MultiOscillatorBindingBase) o.binding).playStop1Button.setImageResource(R.drawable.ic_stop_black_24dp);
+            o.binding.playStop1Button.setImageResource(R.drawable.ic_stop_black_24dp);
             o.oscillator1.play();
             o.stopped1 = false;
         }

@@ -2,7 +2,6 @@ package app.frequency.notes;
 
 import android.view.View;
 
-import app.databinding.SingleOscillatorBindingBase;
 import app.settings.AppSettings;
 
 public final class FrequencyIncreaseListener implements View.OnClickListener {
@@ -16,7 +15,7 @@ public final class FrequencyIncreaseListener implements View.OnClickListener {
     public void onClick(View v) {
         final SingleOscillatorFragment o = owner;
         // Step the dial up by the configured offset, capped at the upper range limit
-        float value = ((SingleOscillatorBindingBase) o.binding).croller.getProgress();
+        float value = o.binding.croller.getProgress();
         float base = AppSettings.getSliderBase();
         float frequencyOffset = AppSettings.getFrequencyOffset();
         // Dial progress is relative to the slider base. The absolute value is cut to whole units
@@ -28,9 +27,9 @@ public final class FrequencyIncreaseListener implements View.OnClickListener {
         // written back as progress 410.
         if (value > maxValue) {
             value = AppSettings.preferences.getFloat("slider_range_to", 22000.0f);
-            ((SingleOscillatorBindingBase) o.binding).croller.setProgress((int) (value - AppSettings.getSliderBase()));
+            o.binding.croller.setProgress((int) (value - AppSettings.getSliderBase()));
         } else {
-            ((SingleOscillatorBindingBase) o.binding).croller.setProgress((int) (value - AppSettings.getSliderBase()));
+            o.binding.croller.setProgress((int) (value - AppSettings.getSliderBase()));
         }
     }
 }

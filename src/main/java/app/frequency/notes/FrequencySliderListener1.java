@@ -1,6 +1,5 @@
 package app.frequency.notes;
 
-import app.databinding.MultiOscillatorBindingBase;
 import app.settings.AppSettings;
 import com.sdsmdg.harjot.crollerTest.Croller;
 
@@ -14,7 +13,7 @@ public class FrequencySliderListener1 implements Croller.onProgressChangedListen
 
     @Override
     public void onProgressChanged(int progress) {
-        ((MultiOscillatorBindingBase) fragment.binding).multifrequencyTV1.setText("" + progress);
+        fragment.binding.multifrequencyTV1.setText("" + progress);
         // Slider progress counts from the range start. For example, start 20 and progress
         // 480 give 500. The text view shows the raw progress, not the sum.
         int frequency = (int) (AppSettings.getSliderRangeFrom1() + progress);

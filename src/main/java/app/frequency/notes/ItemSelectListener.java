@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.draretec.frequency.calculator.R;
 
 import app.adapter.NoteAdapter;
-import app.databinding.FragmentMusicalNoteBinding;
 
 public final class ItemSelectListener implements NoteAdapter.OnNoteClickListener {
     public final MusicalNoteFragment owner;
@@ -23,11 +22,11 @@ public final class ItemSelectListener implements NoteAdapter.OnNoteClickListener
         mnf.tone.stop();
         mnf.isPlaying = true;
         mnf.revealButtons();
-        ((FragmentMusicalNoteBinding) mnf.binding).noteNameTV.setText(mnf.notes.get(pos).name, TextView.BufferType.SPANNABLE);
-        ((FragmentMusicalNoteBinding) mnf.binding).frequencyTV.setText(mnf.notes.get(pos).frequency + " Hz");
+        mnf.binding.noteNameTV.setText(mnf.notes.get(pos).name, TextView.BufferType.SPANNABLE);
+        mnf.binding.frequencyTV.setText(mnf.notes.get(pos).frequency + " Hz");
         // pos indexes the full notes list, not filteredNotes, so the adapter must use that list.
         mnf.tone.frequency = mnf.notes.get(pos).frequency;
         mnf.tone.play();
-        ((FragmentMusicalNoteBinding) mnf.binding).playPauseButton.setImageDrawable(mnf.getResources().getDrawable(R.drawable.ic_pause));
+        mnf.binding.playPauseButton.setImageDrawable(mnf.getResources().getDrawable(R.drawable.ic_pause));
     }
 }

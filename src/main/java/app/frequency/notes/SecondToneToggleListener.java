@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.MultiOscillatorBindingBase;
 
 public final class SecondToneToggleListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
@@ -20,11 +19,11 @@ public final class SecondToneToggleListener implements View.OnClickListener {
         // stopped2 true means oscillator 2 is silent. The icon shows what the next click does. The
         // flag flips only after stop() or play() has been called.
         if (!o.stopped2) {
-            ((MultiOscillatorBindingBase) o.binding).playStop2Button.setImageResource(R.drawable.ic_play);
+            o.binding.playStop2Button.setImageResource(R.drawable.ic_play);
             o.oscillator2.stop();
             o.stopped2 = true;
         } else {
-            ((MultiOscillatorBindingBase) o.binding).playStop2Button.setImageResource(R.drawable.ic_stop_black_24dp);
+            o.binding.playStop2Button.setImageResource(R.drawable.ic_stop_black_24dp);
             o.oscillator2.play();
             o.stopped2 = false;
         }

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import java.util.Locale;
 
-import app.databinding.SweepBindingBase;
 import app.settings.AppSettings;
 import app.core.FrequencyParser;
 
@@ -88,7 +87,7 @@ public final class SettingsApplyListener implements View.OnClickListener {
         // Duration is saved and shown before the frequencies are validated, so it sticks even if
         // the dialog stays open.
         String duration = String.format(Locale.getDefault(), "%1.0f", (float) AppSettings.getDuration()) + " sec";
-        ((SweepBindingBase) f.binding).duration.setText(duration);
+        f.binding.duration.setText(duration);
 
         String fs = startField.getText().toString();
         String endString = endField.getText().toString();
@@ -147,8 +146,8 @@ public final class SettingsApplyListener implements View.OnClickListener {
             // Values are truncated before storing, so 440.9 is saved as 440.0.
             AppSettings.preferences.edit().putFloat("start_frequency", (long) FrequencyParser.parse(startField.getText().toString())).apply();
             AppSettings.preferences.edit().putFloat("end_frequency", (long) FrequencyParser.parse(endField.getText().toString())).apply();
-            ((SweepBindingBase) f.binding).startFreq.setText(String.format(Locale.getDefault(), "%1.0f", AppSettings.getStartFrequency()) + " Hz");
-            ((SweepBindingBase) f.binding).endFreq.setText(String.format(Locale.getDefault(), "%1.0f", AppSettings.getEndFrequency()) + " Hz");
+            f.binding.startFreq.setText(String.format(Locale.getDefault(), "%1.0f", AppSettings.getStartFrequency()) + " Hz");
+            f.binding.endFreq.setText(String.format(Locale.getDefault(), "%1.0f", AppSettings.getEndFrequency()) + " Hz");
             dialog.dismiss();
         } else {
             if (!resultStart)

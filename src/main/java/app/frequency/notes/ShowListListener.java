@@ -5,7 +5,6 @@ import android.view.View;
 import com.draretec.frequency.calculator.R;
 
 import app.adapter.NoteAdapter;
-import app.databinding.FragmentMusicalNoteBinding;
 import app.util.ViewHelper;
 
 public final class ShowListListener implements View.OnClickListener {
@@ -24,13 +23,13 @@ public final class ShowListListener implements View.OnClickListener {
         // Backgrounds are reset through the owner and text colours here, so no note button stays
         // highlighted.
         o.setNoteButtonBackgrounds();
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton1);
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton2);
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton3);
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton4);
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton5);
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton6);
-        ViewHelper.setButtonTextColor(o, R.color.white, ((FragmentMusicalNoteBinding) o.binding).noteButton7);
-        ((FragmentMusicalNoteBinding) o.binding).notesRecycler.setAdapter(new NoteAdapter(o.requireContext(), o.notes, new NoteSelectListener(o)));
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton1);
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton2);
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton3);
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton4);
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton5);
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton6);
+        ViewHelper.setButtonTextColor(o, R.color.white, o.binding.noteButton7);
+        o.binding.notesRecycler.setAdapter(new NoteAdapter(o.requireContext(), o.notes, new NoteSelectListener(o)));
     }
 }

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 
 import java.util.Locale;
 
-import app.databinding.SweepBindingBase;
 
 public final class SweepAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final SweepGeneratorFragment owner;
@@ -21,6 +20,6 @@ public final class SweepAnimatorUpdateListener implements ValueAnimator.Animator
         o.tone.frequency = (float) animation.getAnimatedValue();
         // "%1.0f" rounds to whole hertz, so 440.6 is shown as "441".
         String value = String.format(Locale.getDefault(), "%1.0f", Float.parseFloat(animation.getAnimatedValue().toString()));
-        ((SweepBindingBase) o.binding).frequencyTV.setText(value);
+        o.binding.frequencyTV.setText(value);
     }
 }

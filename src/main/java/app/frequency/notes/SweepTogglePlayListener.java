@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.SweepBindingBase;
 import app.settings.AppSettings;
 
 /**
@@ -23,7 +22,7 @@ public final class SweepTogglePlayListener implements View.OnClickListener {
     public void onClick(View v) {
         SweepGeneratorFragment o = owner;
         if (!o.isIdle) {
-            ((SweepBindingBase) o.binding).playStopButton.setImageResource(R.drawable.ic_play);
+            o.binding.playStopButton.setImageResource(R.drawable.ic_play);
             o.tone.stop();
             // animator is null until the first start. end() jumps to the final value and notifies
             // listeners, unlike cancel().
@@ -31,7 +30,7 @@ public final class SweepTogglePlayListener implements View.OnClickListener {
                 o.animator.end();
             o.isIdle = true;
         } else {
-            ((SweepBindingBase) o.binding).playStopButton.setImageResource(R.drawable.ic_stop_black_24dp);
+            o.binding.playStopButton.setImageResource(R.drawable.ic_stop_black_24dp);
             float from = AppSettings.getStartFrequency();
             float to = AppSettings.getEndFrequency();
             long duration = AppSettings.getDuration();

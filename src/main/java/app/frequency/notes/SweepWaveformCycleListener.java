@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.SweepBindingBase;
 import app.settings.AppSettings;
 
 public final class SweepWaveformCycleListener implements View.OnClickListener {
@@ -23,17 +22,17 @@ public final class SweepWaveformCycleListener implements View.OnClickListener {
         switch (AppSettings.getWaveform()) {
             // Indices are 0 sine, 1 square, 2 sawtooth. An unknown stored string changes nothing.
             case "sine":
-                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_square_wave));
+                o.binding.waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_square_wave));
                 o.tone.waveType = 1;
                 AppSettings.setWaveform("square");
                 break;
             case "square":
-                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
+                o.binding.waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
                 o.tone.waveType = 2;
                 AppSettings.setWaveform("sawtooth");
                 break;
             case "sawtooth":
-                ((SweepBindingBase) o.binding).waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sine_wave));
+                o.binding.waveButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sine_wave));
                 o.tone.waveType = 0;
                 AppSettings.setWaveform("sine");
                 break;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.MultiOscillatorBindingBase;
 
 public final class ThirdToneToggleListener implements View.OnClickListener {
     public final MultiOscillatorFragment owner;
@@ -20,11 +19,11 @@ public final class ThirdToneToggleListener implements View.OnClickListener {
         // stopped3 true means oscillator 3 is silent. The icon shows what the next click does. The
         // flag flips only after stop() or play() has been called.
         if (!o.stopped3) {
-            ((MultiOscillatorBindingBase) o.binding).playStop3Button.setImageResource(R.drawable.ic_play);
+            o.binding.playStop3Button.setImageResource(R.drawable.ic_play);
             o.oscillator3.stop();
             o.stopped3 = true;
         } else {
-            ((MultiOscillatorBindingBase) o.binding).playStop3Button.setImageResource(R.drawable.ic_stop_black_24dp);
+            o.binding.playStop3Button.setImageResource(R.drawable.ic_stop_black_24dp);
             o.oscillator3.play();
             o.stopped3 = false;
         }

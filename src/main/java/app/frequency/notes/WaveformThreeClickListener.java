@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.MultiOscillatorBindingBase;
 import app.util.ViewHelper;
 import app.settings.AppSettings;
 
@@ -26,17 +25,17 @@ public final class WaveformThreeClickListener implements View.OnClickListener {
         // oscillator and the setting untouched.
         switch (value) {
             case "sine":
-                ViewHelper.setButtonIcon(o, R.drawable.ic_square_wave, ((MultiOscillatorBindingBase) o.binding).wave3Button);
+                ViewHelper.setButtonIcon(o, R.drawable.ic_square_wave, o.binding.wave3Button);
                 o.oscillator3.waveType = 1;
                 AppSettings.setLastWaveform("square");
                 break;
             case "square":
-                ViewHelper.setButtonIcon(o, R.drawable.ic_sawtooth_wave, ((MultiOscillatorBindingBase) o.binding).wave3Button);
+                ViewHelper.setButtonIcon(o, R.drawable.ic_sawtooth_wave, o.binding.wave3Button);
                 o.oscillator3.waveType = 2;
                 AppSettings.setLastWaveform("sawtooth");
                 break;
             case "sawtooth":
-                ViewHelper.setButtonIcon(o, R.drawable.ic_sine_wave, ((MultiOscillatorBindingBase) o.binding).wave3Button);
+                ViewHelper.setButtonIcon(o, R.drawable.ic_sine_wave, o.binding.wave3Button);
                 o.oscillator3.waveType = 0;
                 AppSettings.setLastWaveform("sine");
                 break;

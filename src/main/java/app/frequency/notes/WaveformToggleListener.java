@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.draretec.frequency.calculator.R;
 
-import app.databinding.SingleOscillatorBindingBase;
 import app.settings.AppSettings;
 
 /**
@@ -27,17 +26,17 @@ public final class WaveformToggleListener implements View.OnClickListener {
             // The icon shows the waveform just chosen. Indices are 0 sine, 1 square, 2 sawtooth.
             // An unknown stored string matches no case, so nothing changes.
             case "sine":
-                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_square_wave));
+                o.binding.sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_square_wave));
                 o.oscillator.waveType = 1;
                 AppSettings.setWaveform("square");
                 break;
             case "square":
-                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
+                o.binding.sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sawtooth_wave));
                 o.oscillator.waveType = 2;
                 AppSettings.setWaveform("sawtooth");
                 break;
             case "sawtooth":
-                ((SingleOscillatorBindingBase) o.binding).sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sine_wave));
+                o.binding.sineButton.setImageDrawable(o.getResources().getDrawable(R.drawable.ic_sine_wave));
                 o.oscillator.waveType = 0;
                 AppSettings.setWaveform("sine");
                 break;
