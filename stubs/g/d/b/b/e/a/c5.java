@@ -3,6 +3,7 @@
 package g.d.b.b.e.a;
 
 import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -63,13 +64,13 @@ public class c5 extends UnifiedNativeAd {
     }
 
     /** getMediaContent */
-    public Media H1() {
+    public Media H1() throws RemoteException {
         return media;
     }
 
     /** The media content's delegate: hands out the video delegate. */
     public class Media {
-        public Object getVideoController() {
+        public Object getVideoController() throws RemoteException {
             return video.b;
         }
     }

@@ -31,9 +31,6 @@ public class NativeAdMediaView2Renderer implements UnifiedNativeAd.OnUnifiedNati
         View view = LayoutInflater.from(context).inflate(R.layout.native_ad2,
                null);
         UnifiedNativeAdView adView =  view.findViewById(R.id.ad_view);
-        NativeAdMediaView2 tmp = mediaView;
-
-        tmp.getClass();
         adView.setVisibility(View.VISIBLE);
         MediaView mediaView2      = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView2);
@@ -115,7 +112,7 @@ public class NativeAdMediaView2Renderer implements UnifiedNativeAd.OnUnifiedNati
 
         // Clears earlier content, so only the newest ad is shown.
         mediaView.removeAllViews();
-        mediaView.addView((View)view);
+        mediaView.addView(view);
     }
 
     public NativeAdMediaView2Renderer(NativeAdMediaView2 mediaView, Context context) {

@@ -29,10 +29,6 @@ public final class NativeAdRenderer implements UnifiedNativeAd.OnUnifiedNativeAd
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
-        NativeAdMediaView mediaView = this.mediaView;
-        Context context = this.context;
-        mediaView.getClass();
-
         // mediaView is passed as parent only for layout params; the view is added at the end.
         View view =  LayoutInflater.from(context).inflate(R.layout.native_ad,
                 mediaView, false);
@@ -94,9 +90,6 @@ public final class NativeAdRenderer implements UnifiedNativeAd.OnUnifiedNativeAd
 
         bn2 mediaContent;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (((c5) nativeAd).a.H1() != null) {
                 mediaContent = new bn2(((c5) nativeAd).a.H1());
             } else {
@@ -109,9 +102,6 @@ public final class NativeAdRenderer implements UnifiedNativeAd.OnUnifiedNativeAd
         // An ad without media content is shown without video or load listener.
         if (mediaContent != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // The video controller is linked only when the ad supplies one.
                 if (mediaContent.a.getVideoController() != null) {
                     mediaContent.b.b(mediaContent.a.getVideoController());

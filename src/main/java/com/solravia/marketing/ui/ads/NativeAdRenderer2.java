@@ -32,7 +32,6 @@ public class NativeAdRenderer2 implements UnifiedNativeAd.OnUnifiedNativeAdLoade
         // ClassCastException.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(nativeAdView.layoutId, null);
 
-        nativeAdView.getClass();
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
