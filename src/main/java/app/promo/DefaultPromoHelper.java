@@ -7,6 +7,6 @@ public final class DefaultPromoHelper {
      * Ignores its argument and only logs a fixed message.
      */
     public static void logDefault(PromoEvents promoEvents) {
-        Timber.d("This is default", new Object[0]);
+        Timber.d("This is default");
     }
 }

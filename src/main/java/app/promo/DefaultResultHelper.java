@@ -7,6 +7,6 @@ public final class DefaultResultHelper {
      * Ignores the callback it is given and only logs a fixed message.
      */
     public static void logDefault(ResultCallback resultCallback) {
-        Timber.d("This is default", new Object[0]);
+        Timber.d("This is default");
     }
 }

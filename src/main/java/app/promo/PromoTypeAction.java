@@ -3,8 +3,6 @@ package app.promo;
 import app.BaseApp;
 import app.promo.core.PromoManager;
 import app.promo.core.TypedPromoListener;
-import app.promo.core.PromoManagerApi;
-import app.promo.storage.PromoStorage;
 import app.promo.storage.RoomPromoStorage;
 
 import io.reactivex.ObservableEmitter;
@@ -22,17 +20,13 @@ public final class PromoTypeAction implements ObservableOnSubscribe {
     @Override
     public final void subscribe(final ObservableEmitter observer) {
 
-        String promoType = this.promoType;
-        Object[] args = new Object[]{promoType};
-        Timber.d("Load promo type : %s", args);
+        Timber.d("Load promo type : %s", promoType);
 
-        PromoManagerApi source = BaseApp.promoManager;
         // Both casts assume the source is a PromoManager whose storage is a RoomPromoStorage;
         // otherwise ClassCastException.
-        PromoManager core = (PromoManager) source;
-        PromoStorage storage = core.storage;
+        PromoManager core = (PromoManager) BaseApp.promoManager;
         TypedPromoListener callback = new TypedPromoListener(core, new PromoObserver(observer), promoType);
-        ((RoomPromoStorage) storage).load(promoType, callback);
+        ((RoomPromoStorage) core.storage).load(promoType, callback);
 
     }
 

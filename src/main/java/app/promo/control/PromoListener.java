@@ -18,7 +18,7 @@ public final class PromoListener implements ResultCallback {
     public final void onResult(final Object result) {
         PromoApp promoApp = (PromoApp) result;
         PromoState.hasPromo = true;
-        Timber.d("Promo received : %s", new Object[]{promoApp});
+        Timber.d("Promo received : %s", promoApp);
         PromoState.promoApps.add(promoApp);
     }
 

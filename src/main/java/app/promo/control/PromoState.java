@@ -29,7 +29,7 @@ public enum PromoState {
      */
     public static void init() {
         if (!BaseApp.promoEnabled) return;
-        Timber.d("init", new Object[0]);
+        Timber.d("init");
         promoApps = new HashSet<>();
         if (BaseApp.promoEnabled) {
             if (!hasPromo) {

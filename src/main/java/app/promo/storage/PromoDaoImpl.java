@@ -6,8 +6,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PromoDaoImpl implements PromoDao {
   public final RoomDatabase __db;
@@ -63,7 +61,5 @@ public final class PromoDaoImpl implements PromoDao {
         }
       }
     };
-    new AtomicBoolean(false);
-    new AtomicBoolean(false);
   }
 }

@@ -35,11 +35,11 @@ public class RoomPromoStorage implements PromoStorage{
                 context.getApplicationContext(), AppDataBase.class,
                 "AdManager");
         builder.fallbackToDestructiveMigration();
-        database = (AppDataBase) builder.build();
+        database = builder.build();
     }
 
     public void save(final PromoApp promo) {
-        Timber.d("Saving : %s", new Object[]{promo});
+        Timber.d("Saving : %s", promo);
         PromoDaoImpl dao = (PromoDaoImpl) database.promoDao();
         // endTransaction is in finally so it runs even when the insert throws;
         // setTransactionSuccessful is skipped in that case.
@@ -81,7 +81,7 @@ public class RoomPromoStorage implements PromoStorage{
         // type argument.
         TypedPromoListener typedPromoListener = (TypedPromoListener)listener;
         if (size <= 0) {
-            Timber.d("No promo found type : %s", new Object[]{typedPromoListener.type});
+            Timber.d("No promo found type : %s", typedPromoListener.type);
             PromoManager manager = typedPromoListener.manager;
             manager.adCounter.load(typedPromoListener.type,
                     new PromoEventHandler(manager));
