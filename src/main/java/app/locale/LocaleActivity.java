@@ -29,8 +29,7 @@ public class LocaleActivity extends AppCompatActivity {
     Locale locale = new Locale(language, country);
     // The values are written back at once. After the first attach the stored pair always wins, and
     // later device-language changes no longer apply here.
-    SharedPreferences persistedPreferences = newBase.getSharedPreferences(LocaleHelper.class.getName(), Context.MODE_PRIVATE);
-    persistedPreferences.edit().putString("Locale.Helper.Selected.Language", locale.getLanguage())
+    preferences.edit().putString("Locale.Helper.Selected.Language", locale.getLanguage())
         .putString("Locale.Helper.Selected.Country", locale.getCountry()).apply();
     int sdkVersion = Build.VERSION.SDK_INT;
     // On API 24 and up a new configured context is passed to super. Below that the shared

@@ -22,10 +22,8 @@ public final class LocaleData {
       // The entries run Turkish, Romanian, Polish, Hindi, Urdu, then RTL. The last one names a Set
       // getter, and the rest name Locale getters.
       KProperty[] properties = new KProperty[6];
-      PropertyReference1Impl turkishProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LocaleData.class), "Turkish", "getTurkish()Ljava/util/Locale;");
-      properties[0] = turkishProperty;
-      LocaleData instance = new LocaleData();
-      INSTANCE = instance;
+      properties[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LocaleData.class), "Turkish", "getTurkish()Ljava/util/Locale;");
+      INSTANCE = new LocaleData();
       properties[1] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LocaleData.class), "Romanian", "getRomanian()Ljava/util/Locale;");
       properties[2] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LocaleData.class), "Polish", "getPolish()Ljava/util/Locale;");
       properties[3] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LocaleData.class), "Hindi", "getHindi()Ljava/util/Locale;");

@@ -11,7 +11,6 @@ public final class LocaleTracker {
    * creation.
    */
   public LocaleTracker() {
-    Locale defaultLocale = Locale.getDefault();
-    this.currentLocale = defaultLocale;
+    this.currentLocale = Locale.getDefault();
   }
 }

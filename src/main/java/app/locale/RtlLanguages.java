@@ -13,8 +13,8 @@ public final class RtlLanguages extends Lambda<HashSet<String>> implements kotli
         // Legacy codes "iw" and "ji" sit beside "he" and "yi" because Locale.getLanguage can
         // return the old forms.
         String[] languageCodes = new String[]{"ar", "dv", "fa", "ha", "he", "iw", "ji", "ps", "sd", "ug", "ur", "yi"};
-        // 12 matches the array length. A new set is built on every invoke.
-        HashSet<String> languages = new HashSet<>(kotlin.collections.MapsKt.mapCapacity(12));
+        // A new set is built on every invoke.
+        HashSet<String> languages = new HashSet<>(kotlin.collections.MapsKt.mapCapacity(languageCodes.length));
         for (int i = 0; i < languageCodes.length; i++) {
             languages.add(languageCodes[i]);
         }

@@ -1,7 +1,5 @@
 package app.frequency.notes;
 
-import android.os.Handler;
-
 import com.draretec.frequency.calculator.R;
 
 import app.audio.ToneGenerator;
@@ -60,7 +58,6 @@ public class SingleOscillatorFragment extends BaseBindingFragment<SingleOscillat
 	public void onViewReady() {
 		setHasOptionsMenu(true);
 
-		final Handler uiHandler = new Handler();
 		this.oscillator = new ToneGenerator();
 
 		waveform = AppSettings.getWaveType();

@@ -20,7 +20,7 @@ public final class WaveformThreeClickListener implements View.OnClickListener {
         MultiOscillatorFragment o = owner;
         // Oscillator 3's waveform is read from "last_waveform_3" and defaults to "sine", so an
         // unset value moves to square first.
-        String value = (AppSettings.preferences.getString("last_waveform_3", "sine"));
+        String value = AppSettings.preferences.getString("last_waveform_3", "sine");
         // Indices are 0 sine, 1 square, 2 sawtooth. Any other stored string leaves the icon, the
         // oscillator and the setting untouched.
         switch (value) {

@@ -3,7 +3,6 @@ package app.ui.base;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,8 +23,7 @@ abstract public class BaseBindingActivity<DataBinding extends ViewDataBinding> e
     dataBinding = (DataBinding) binding;
     if (binding != null) {
       // Make this activity the binding's lifecycle owner
-      ComponentActivity owner = appCompatActivity;
-      binding.setLifecycleOwner(owner);
+      binding.setLifecycleOwner(appCompatActivity);
     }
     // Called even when inflation returned null, so overrides must allow for a null dataBinding.
     onBindingReady();

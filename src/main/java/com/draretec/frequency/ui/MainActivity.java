@@ -3,9 +3,7 @@ package com.draretec.frequency.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
-import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,7 +17,6 @@ import app.ui.listeners.TabTitleStrategy;
 import app.ui.listeners.PrivacyPolicyClickListener;
 import app.ui.listeners.ShareAppClickListener;
 
-import com.google.android.material.tabs.TabLayout;
 import com.lw.internalmarkiting.ui.activities.ExitActivity;
 import com.draretec.frequency.calculator.R;
 
@@ -50,11 +47,9 @@ public class MainActivity extends BindingActivity<MainBinding> {
     public void setUpViews() {
 
         binding.menuButton.setOnClickListener(view -> {
-            DrawerLayout drawer = binding.drawerLayout;
-            int drawerGravity = Gravity.START;
             // With no view at Gravity.START in the layout, openDrawer throws, so the tap throws
             // rather than doing nothing.
-            drawer.openDrawer(drawerGravity);
+            binding.drawerLayout.openDrawer(Gravity.START);
         });
 
         viewPager = binding.viewPager;
