@@ -14,8 +14,8 @@ public final class NoteSelectListener implements OnNoteClickListener {
 
     public final MusicalNoteFragment fragment;
 
-    public NoteSelectListener(MusicalNoteFragment _frequencyListFragment) {
-        this.fragment = _frequencyListFragment;
+    public NoteSelectListener(MusicalNoteFragment _fragment) {
+        this.fragment = _fragment;
     }
 
     /**

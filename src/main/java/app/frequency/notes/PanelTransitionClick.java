@@ -10,8 +10,8 @@ public final class PanelTransitionClick implements View.OnClickListener {
 
     public final MusicalNoteFragment fragment;
 
-    public PanelTransitionClick(MusicalNoteFragment _frequencyListFragment) {
-        this.fragment = _frequencyListFragment;
+    public PanelTransitionClick(MusicalNoteFragment _fragment) {
+        this.fragment = _fragment;
     }
 
     @Override

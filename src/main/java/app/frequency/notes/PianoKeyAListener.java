@@ -20,8 +20,8 @@ public final class PianoKeyAListener implements View.OnClickListener  {
      * Takes the selected background before the normal one, the reverse of the argument order in
      * PianoKeyDListener and PianoKeyEListener; swapping them highlights every button except A.
      */
-    public PianoKeyAListener(MusicalNoteFragment _frequencyListFragment, Drawable _selectedBackground, Drawable _normalBackground) {
-        this.fragment = _frequencyListFragment;
+    public PianoKeyAListener(MusicalNoteFragment _fragment, Drawable _selectedBackground, Drawable _normalBackground) {
+        this.fragment = _fragment;
         this.selectedBackground = _selectedBackground;
         this.normalBackground = _normalBackground;
     }

@@ -18,8 +18,8 @@ public final class PianoKeyDListener implements View.OnClickListener  {
     /**
      * Takes the normal background before the selected one, the reverse of PianoKeyAListener's order.
      */
-    public PianoKeyDListener(MusicalNoteFragment _frequencyListFragment, Drawable _normalBackground, Drawable _selectedBackground) {
-        this.fragment = _frequencyListFragment;
+    public PianoKeyDListener(MusicalNoteFragment _fragment, Drawable _normalBackground, Drawable _selectedBackground) {
+        this.fragment = _fragment;
         this.normalBackground = _normalBackground;
         this.selectedBackground = _selectedBackground;
     }

@@ -18,8 +18,8 @@ public final class PianoKeyEListener implements View.OnClickListener {
     /**
      * Takes the normal background before the selected one, the reverse of PianoKeyAListener's order.
      */
-    public PianoKeyEListener(MusicalNoteFragment _frequencyListFragment, Drawable _normalBackground, Drawable _selectedBackground) {
-        this.fragment = _frequencyListFragment;
+    public PianoKeyEListener(MusicalNoteFragment _fragment, Drawable _normalBackground, Drawable _selectedBackground) {
+        this.fragment = _fragment;
         this.normalBackground = _normalBackground;
         this.selectedBackground = _selectedBackground;
     }
