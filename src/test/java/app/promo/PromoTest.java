@@ -35,6 +35,7 @@ import app.ui.adapter.PromoAdapter;
 
 import com.draretec.frequency.calculator.R;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.lw.internalmarkiting.data.PromoServer;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
@@ -44,7 +45,6 @@ import com.solravia.marketing.ui.ads.NativeAdRenderer;
 import com.solravia.marketing.ui.ads.NativeAdRenderer2;
 
 import g.d.b.b.a.o_2;
-import g.d.b.b.e.a.c5;
 import g.d.b.b.e.a.fh;
 
 import io.reactivex.Observable;
@@ -281,8 +281,8 @@ public class PromoTest {
 
     @Test
     public void nativeAdRenderersFillTheirLayoutsAndHideMissingAssets() {
-        c5 full = new c5("Head", "Body", "Install", "Free", "Play", "Maker", 4.0, new ColorDrawable(0));
-        c5 bare = new c5("Head", null, null, null, null, null, null, null);
+        UnifiedNativeAd full = new UnifiedNativeAd("Head", "Body", "Install", "Free", "Play", "Maker", 4.0, new ColorDrawable(0));
+        UnifiedNativeAd bare = new UnifiedNativeAd("Head", null, null, null, null, null, null, null);
         NativeAdMediaView host = new NativeAdMediaView(app, null);
         NativeAdView host2 = new NativeAdView(app, null);
         host2.layoutId = R.layout.native_ad2;

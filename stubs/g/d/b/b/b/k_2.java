@@ -7,8 +7,4 @@ public class k_2 {
     public static void J2(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
-
-    public static void y2(String message, Throwable error) {
-        Log.w("Ads", message, error);
-    }
 }

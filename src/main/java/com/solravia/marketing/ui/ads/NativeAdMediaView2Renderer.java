@@ -14,8 +14,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView2;
 import com.draretec.frequency.calculator.R;
 
-import g.d.b.b.e.a.c5;
-
 /**
  * Same flow as NativeAdRenderer for the native_ad2 layout, adding star rating and advertiser
  * fields.
@@ -81,11 +79,11 @@ public class NativeAdMediaView2Renderer implements UnifiedNativeAd.OnUnifiedNati
         }
 
         // Both the icon container and the icon are hidden, so no blank frame remains.
-        if (((c5) nativeAd).c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.findViewById(R.id.cvIcon).setVisibility(View.GONE);
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(((c5) nativeAd).c.b_3);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.findViewById(R.id.cvIcon).setVisibility(View.VISIBLE);
            adView.getIconView().setVisibility(View.VISIBLE);
         }

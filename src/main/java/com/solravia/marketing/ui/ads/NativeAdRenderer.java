@@ -1,21 +1,18 @@
 package com.solravia.marketing.ui.ads;
 
 import android.content.Context;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lw.internalmarkiting.ui.view.NativeAdMediaView;
 import com.draretec.frequency.calculator.R;
-
-import g.d.b.b.e.a.bn2;
-import g.d.b.b.e.a.c5;
 
 /**
  * Fills the native_ad layout from a loaded ad, then puts it into mediaView in place of anything
@@ -63,11 +60,11 @@ public final class NativeAdRenderer implements UnifiedNativeAd.OnUnifiedNativeAd
             ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (((c5) nativeAd).c == null) {
+        if (nativeAd.getIcon() == null) {
            // With no icon, the icon container is GONE, so no empty space is left for it.
            adView.findViewById(R.id.cvIcon).setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(((c5) nativeAd).c.b_3);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.findViewById(R.id.cvIcon).setVisibility(View.VISIBLE);
         }
 
@@ -88,29 +85,10 @@ public final class NativeAdRenderer implements UnifiedNativeAd.OnUnifiedNativeAd
         // Registered only after every asset view has been assigned and filled.
         adView.setNativeAd(nativeAd);
 
-        bn2 mediaContent;
-        try {
-            if (((c5) nativeAd).a.H1() != null) {
-                mediaContent = new bn2(((c5) nativeAd).a.H1());
-            } else {
-                mediaContent = null;
-            }
-        } catch (RemoteException e) {
-            g.d.b.b.b.k_2.y2("", e);
-            mediaContent = null;
-        }
+        MediaContent mediaContent = nativeAd.getMediaContent();
         // An ad without media content is shown without video or load listener.
         if (mediaContent != null) {
-            try {
-                // The video controller is linked only when the ad supplies one.
-                if (mediaContent.a.getVideoController() != null) {
-                    mediaContent.b.b(mediaContent.a.getVideoController());
-                }
-            } catch (RemoteException e) {
-                g.d.b.b.b.k_2.y2("Exception occurred while getting video controller", e);
-            }
-
-            mediaContent.b.setVideoLifecycleCallbacks(new NativeMediaAdLoadListener(mediaView));
+            mediaContent.getVideoController().setVideoLifecycleCallbacks(new NativeMediaAdLoadListener(mediaView));
         }
         // Old content is removed first, so the host holds only this ad.
         mediaView.removeAllViews();

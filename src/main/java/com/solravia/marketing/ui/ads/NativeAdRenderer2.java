@@ -14,8 +14,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.lw.internalmarkiting.ui.view.NativeAdView;
 import com.draretec.frequency.calculator.R;
 
-import g.d.b.b.e.a.c5;
-
 /**
  * Inflates the layout chosen by nativeAdView.layoutId, so each host view can use its own design,
  * then fills it from the ad.
@@ -59,11 +57,11 @@ public class NativeAdRenderer2 implements UnifiedNativeAd.OnUnifiedNativeAdLoade
 
         // A missing icon is GONE, while body and call-to-action stay INVISIBLE to hold their
         // space.
-        if (((c5) nativeAd).c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView())
-                    .setImageDrawable(((c5) nativeAd).c.b_3);
+                    .setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
